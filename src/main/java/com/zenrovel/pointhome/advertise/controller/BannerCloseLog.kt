@@ -1,0 +1,10 @@
+package com.zenrovel.pointhome.advertise.controller
+
+/**
+ * Singleton message provider; invoking it always returns this same constant string.
+ */
+internal object BannerCloseLog : () -> String {
+    override fun invoke(): String {
+        return "[BannerAdView] closeBanner() called"
+    }
+}

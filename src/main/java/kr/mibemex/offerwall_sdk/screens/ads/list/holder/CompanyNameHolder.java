@@ -1,0 +1,28 @@
+package kr.mibemex.offerwall_sdk.screens.ads.list.holder;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kr.mibemex.offerwall_sdk.R;
+import kr.mibemex.offerwall_sdk.ad.SdkConfig;
+
+/**
+ * Shows the configured company name with a fixed suffix appended, set once when the holder is
+ * created.
+ */
+public class CompanyNameHolder extends RecyclerView.ViewHolder {
+    public CompanyNameHolder(View itemView) {
+        super(itemView);
+        TextView nameTextView = itemView.findViewById(
+                R.id.kr_mibemex_offerwall_sdk_company_name_text_view);
+        String name = SdkConfig.getInstance().getCompanyName();
+        // The suffix is appended before the emptiness check, so that check sees the combined text.
+        name += " 1.3.2";
+        if (!TextUtils.isEmpty(name)) {
+            nameTextView.setText(name);
+        }
+    }
+}
