@@ -190,7 +190,7 @@ public class AndroidBuild {
                 "-F", target.resolve("resources.ap_").toString(), "-J", gen.toString(), "--output-text-symbols", gen.toString(),
                 "--min-sdk-version", arg.get("minSdk"), "--target-sdk-version", arg.get("targetSdk"),
                 "-S", base.resolve("src/main/res").toString()));
-        for (Path p : libraryRes().values()) { cmd.add("-S"); cmd.add(p.toString()); }
+        for (Path p : libraryRes().values()) if (Files.isDirectory(p)) { cmd.add("-S"); cmd.add(p.toString()); }
         for (Aar a : libs) if (a.res != null) { cmd.add("-S"); cmd.add(a.res.toString()); }
         if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
@@ -227,6 +227,7 @@ public class AndroidBuild {
         }
         for (Map.Entry<String, Path> e : libraryRes().entrySet()) {
             Map<String, List<String>> types = byPkg.computeIfAbsent(e.getKey(), k -> new TreeMap<>());
+            if (!Files.isDirectory(e.getValue())) continue;
             for (String sym : symbolsOf(e.getValue())) {
                 String[] tn = sym.split("/");
                 types.computeIfAbsent(tn[0], k -> new ArrayList<>()).add(tn[1]);
