@@ -18,6 +18,15 @@ public class AndroidBuild {
     static Path base, target;
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 1 && args[0].equals("pin")) {
+            List<Path> dirs = new ArrayList<>(List.of(Paths.get("src/main/res")));
+            try (Stream<Path> s = Files.list(Paths.get("src/main"))) {
+                s.filter(d -> d.getFileName().toString().startsWith("res-")).forEach(dirs::add);
+            }
+            for (Path d : list(Paths.get("target/aars"))) dirs.add(d.resolve("res"));
+            pin(dirs, Paths.get("src/main/java/evtevex/cherrypoint/R.java"));
+            return;
+        }
         for (String a : args) {
             int i = a.indexOf('=');
             arg.put(a.substring(0, i), a.substring(i + 1).trim());
@@ -230,7 +239,7 @@ public class AndroidBuild {
             if (!Files.isDirectory(e.getValue())) continue;
             for (String sym : symbolsOf(e.getValue())) {
                 String[] tn = sym.split("/");
-                types.computeIfAbsent(tn[0], k -> new ArrayList<>()).add(tn[1]);
+                types.computeIfAbsent(tn[0], k -> new ArrayList<>()).add(tn[1].replace('.', '_'));
             }
         }
         Map<String, Integer> framework = frameworkAttrs();
@@ -314,11 +323,12 @@ public class AndroidBuild {
         Set<String> out = new TreeSet<>();
         Pattern value = Pattern.compile("<(string|color|dimen|style|bool|integer|string-array|integer-array|array|plurals|item|attr|declare-styleable)\\b([^>]*?)name=\"([^\"]+)\"");
         Pattern type = Pattern.compile("type=\"([^\"]+)\"");
-        Pattern id = Pattern.compile("@\\+id/(\\w+)");
+        // aapt v1 also makes an id of each enum and flag value.
+        Pattern id = Pattern.compile("@\\+id/(\\w+)|<(?:enum|flag) name=\"(\\w+)\"");
         for (Path d : list(res)) {
             String dir = d.getFileName().toString().split("-")[0];
             for (Path f : list(d)) {
-                String s = Files.readString(f);
+                String s = f.toString().endsWith(".xml") ? Files.readString(f) : "";
                 if (dir.equals("values")) {
                     Matcher m = value.matcher(s);
                     while (m.find()) {
@@ -330,31 +340,62 @@ public class AndroidBuild {
                         }
                         if (t.endsWith("array")) t = "array";
                         if (t.equals("declare-styleable")) t = "styleable";
-                        out.add(t + "/" + (t.equals("style") ? m.group(3).replace('.', '_') : m.group(3)));
+                        out.add(t + "/" + m.group(3));
                     }
                 } else {
                     out.add(dir + "/" + f.getFileName().toString().replaceAll("\\..*$", ""));
                 }
                 Matcher m = id.matcher(s);
-                while (m.find()) out.add("id/" + m.group(1));
+                while (m.find()) out.add("id/" + (m.group(1) != null ? m.group(1) : m.group(2)));
             }
         }
         return out;
     }
 
+    // Run by hand after a build (java tools/AndroidBuild.java pin): pins every resource of the app, the bundled
+    // libraries and the AARs that R.java names to its R.java id, in res/values/public.xml, and declares the pinned
+    // ids in res/values/ids.xml (aapt v1 reads public.xml first).
+    static void pin(List<Path> dirs, Path rJava) throws IOException {
+        Path res = dirs.get(0);
+        Map<String, Integer> ids = rJavaIds(rJava);
+        Path values = res.resolve("values");
+        StringBuilder pub = new StringBuilder(), idXml = new StringBuilder();
+        Set<String> symbols = new TreeSet<>();
+        for (Path d : dirs) symbols.addAll(symbolsOf(d));
+        for (String sym : symbols) {
+            String[] tn = sym.split("/", 2);
+            Integer id = ids.get(tn[0] + "/" + tn[1].replace('.', '_'));
+            if (id == null || tn[0].equals("anim")) continue;
+            pub.append("    <public type=\"").append(tn[0]).append("\" name=\"").append(tn[1]).append("\" id=\"")
+                    .append(String.format("0x%08x", id)).append("\" />\n");
+            if (tn[0].equals("id")) idXml.append("    <item type=\"id\" name=\"").append(tn[1]).append("\" />\n");
+        }
+        String head = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n";
+        Files.writeString(values.resolve("public.xml"), head + "<!-- Each resource keeps the id that the first commit's R.java gives it"
+                + " (written by: java tools/AndroidBuild.java pin). -->\n<resources>\n" + pub + "</resources>\n");
+        Files.deleteIfExists(values.resolve("ids.xml"));
+        if (idXml.length() > 0) Files.writeString(values.resolve("ids.xml"), head + "<resources>\n" + idXml + "</resources>\n");
+    }
+
+    static Map<String, Integer> rJavaIds(Path rJava) throws IOException {
+        Map<String, Integer> ids = new TreeMap<>();
+        String type = null;
+        for (String line : Files.readAllLines(rJava)) {
+            Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line), m = Pattern.compile("int (\\w+) = (\\w+);").matcher(line);
+            if (c.find()) type = c.group(1);
+            else if (m.find()) ids.put(type + "/" + m.group(1), Integer.decode(m.group(2)));
+        }
+        return ids;
+    }
+
     // Every id in the app's R.java that the compiled table has must be the table's id.
     static void checkAppR(Map<String, String> table) throws IOException {
-        String r = Files.readString(base.resolve("src/main/java/evtevex/cherrypoint/R.java"));
-        Matcher cls = Pattern.compile("class (\\w+) \\{([^}]*)\\}").matcher(r);
         List<String> wrong = new ArrayList<>();
-        while (cls.find()) {
-            Matcher m = Pattern.compile("int (\\w+) = (\\w+);").matcher(cls.group(2));
-            while (m.find()) {
-                String key = cls.group(1) + "/" + m.group(1), v = table.get(key);
-                if (v != null && Integer.decode(v).intValue() != Integer.decode(m.group(2)).intValue())
-                    wrong.add(key + ": R.java " + m.group(2) + ", table " + v);
-            }
+        for (Map.Entry<String, Integer> e : rJavaIds(base.resolve("src/main/java/evtevex/cherrypoint/R.java")).entrySet()) {
+            String v = table.get(e.getKey());
+            if (v != null && Integer.decode(v).intValue() != e.getValue())
+                wrong.add(e.getKey() + ": R.java " + String.format("0x%08x", e.getValue()) + ", table " + v);
         }
-        if (!wrong.isEmpty()) throw new IllegalStateException("R.java and the compiled resources disagree (pin them in res/values/public.xml):\n" + String.join("\n", wrong));
+        if (!wrong.isEmpty()) throw new IllegalStateException("R.java and the compiled resources disagree (pin them: java tools/AndroidBuild.java pin):\n" + String.join("\n", wrong));
     }
 }

@@ -1,0 +1,6 @@
+package evtevex.cherrypoint
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class CherryApplication : Hilt_CherryApplication()

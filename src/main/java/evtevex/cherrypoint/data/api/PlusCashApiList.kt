@@ -1,0 +1,3 @@
+package evtevex.cherrypoint.data.api
+
+interface PlusCashApiList

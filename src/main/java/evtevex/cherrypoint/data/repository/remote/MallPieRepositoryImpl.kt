@@ -1,0 +1,7 @@
+package evtevex.cherrypoint.data.repository.remote
+
+import evtevex.cherrypoint.data.api.MallPieAPIList
+import evtevex.cherrypoint.data.api.NodeApiList
+import evtevex.cherrypoint.domain.repository.remote.MallPieRepository
+
+class MallPieRepositoryImpl(private val apiList: NodeApiList, private val mallPieAPIList: MallPieAPIList) : MallPieRepository

@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.data.repository.remote
+
+import evtevex.cherrypoint.data.api.NodeApiList
+import evtevex.cherrypoint.domain.repository.remote.MemberRepository
+
+class MemberRepositoryImpl(private val apiList: NodeApiList) : MemberRepository

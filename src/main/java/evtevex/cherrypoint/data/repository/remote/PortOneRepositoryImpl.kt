@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.data.repository.remote
+
+import evtevex.cherrypoint.data.api.PortOneApiList
+import evtevex.cherrypoint.domain.repository.remote.PortOneRepository
+
+class PortOneRepositoryImpl(private val portOneApiList: PortOneApiList) : PortOneRepository

@@ -1,0 +1,3 @@
+package evtevex.cherrypoint.domain.repository.remote
+
+interface PlusCashRepository

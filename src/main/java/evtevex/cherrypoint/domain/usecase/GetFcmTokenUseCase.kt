@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.domain.usecase
+
+import javax.inject.Inject
+import evtevex.cherrypoint.domain.repository.remote.FirebaseRepository
+
+class GetFcmTokenUseCase @Inject constructor(private val repository: FirebaseRepository)

@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.domain.usecase
+
+import javax.inject.Inject
+import evtevex.cherrypoint.domain.repository.remote.MallPieRepository
+
+class GetMallPieListUseCase @Inject constructor(private val repository: MallPieRepository)

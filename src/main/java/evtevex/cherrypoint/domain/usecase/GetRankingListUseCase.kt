@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.domain.usecase
+
+import javax.inject.Inject
+import evtevex.cherrypoint.domain.repository.remote.AdvertiseRepository
+
+class GetRankingListUseCase @Inject constructor(private val repository: AdvertiseRepository)

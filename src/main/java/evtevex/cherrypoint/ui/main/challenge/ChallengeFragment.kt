@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.ui.main.challenge
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChallengeFragment : Hilt_ChallengeFragment()

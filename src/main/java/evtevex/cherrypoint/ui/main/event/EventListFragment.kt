@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.ui.main.event
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EventListFragment : Hilt_EventListFragment()

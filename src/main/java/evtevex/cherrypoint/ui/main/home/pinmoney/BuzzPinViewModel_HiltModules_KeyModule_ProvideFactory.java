@@ -1,0 +1,23 @@
+package evtevex.cherrypoint.ui.main.home.pinmoney;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BuzzPinViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BuzzPinViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(BuzzPinViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BuzzPinViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BuzzPinViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

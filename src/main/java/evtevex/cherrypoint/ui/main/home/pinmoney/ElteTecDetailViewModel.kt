@@ -1,0 +1,8 @@
+package evtevex.cherrypoint.ui.main.home.pinmoney
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import evtevex.cherrypoint.ui.base.BaseViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ElteTecDetailViewModel @Inject constructor() : BaseViewModel()

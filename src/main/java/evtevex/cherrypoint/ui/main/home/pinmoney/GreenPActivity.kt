@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.ui.main.home.pinmoney
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GreenPActivity : Hilt_GreenPActivity()

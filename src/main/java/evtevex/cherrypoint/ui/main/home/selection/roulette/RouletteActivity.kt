@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.ui.main.home.selection.roulette
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RouletteActivity : Hilt_RouletteActivity()

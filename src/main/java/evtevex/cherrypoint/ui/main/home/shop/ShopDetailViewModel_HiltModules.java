@@ -1,0 +1,37 @@
+package evtevex.cherrypoint.ui.main.home.shop;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ShopDetailViewModel_HiltModules {
+  private ShopDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "evtevex.cherrypoint.ui.main.home.shop.ShopDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("evtevex.cherrypoint.ui.main.home.shop.ShopDetailViewModel")
+    public abstract ViewModel binds(ShopDetailViewModel vm);
+  }
+}

@@ -1,0 +1,23 @@
+package evtevex.cherrypoint.ui.main.home.survey;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GMOSurveyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static GMOSurveyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(GMOSurveyViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GMOSurveyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GMOSurveyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,6 @@
+package evtevex.cherrypoint.ui.main.my.code
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CodeActivity : Hilt_CodeActivity()

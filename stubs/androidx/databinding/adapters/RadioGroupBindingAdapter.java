@@ -1,0 +1,21 @@
+// Stand-in for androidx.databinding:databinding-adapters (not served): the checked-change adapter.
+package androidx.databinding.adapters;
+
+import android.widget.RadioGroup;
+import androidx.databinding.InverseBindingListener;
+
+public class RadioGroupBindingAdapter {
+    public static void setListeners(RadioGroup view, RadioGroup.OnCheckedChangeListener listener,
+            InverseBindingListener attrChange) {
+        if (attrChange == null) {
+            view.setOnCheckedChangeListener(listener);
+        } else {
+            view.setOnCheckedChangeListener((group, checkedId) -> {
+                if (listener != null) {
+                    listener.onCheckedChanged(group, checkedId);
+                }
+                attrChange.onChange();
+            });
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.databinding:databinding-adapters (not served): the click adapter.
+package androidx.databinding.adapters;
+
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setOnClick(View view, View.OnClickListener clickListener, boolean clickable) {
+        view.setOnClickListener(clickListener);
+        view.setClickable(clickable);
+    }
+}
