@@ -14,6 +14,7 @@ import com.zenrovel.pointhome.PointHomeSDK
 import com.zenrovel.pointhome.PointHomeSDK.CallResource
 import com.zenrovel.pointhome.R
 import com.zenrovel.pointhome.button.FloatingButtonLayout
+import com.zenrovel.pointhome.core.network.ServerRequest
 import com.zenrovel.pointhome.core.utils.LogTracer
 import com.zenrovel.pointhome.core.utils.error.PointHomeError
 import com.zenrovel.pointhome.core.utils.error.PointHomeErrorUnit
@@ -23,6 +24,7 @@ import com.zenrovel.pointhome.network.entity.SessionFunctions
 import com.zenrovel.pointhome.repository.PrefRepository
 import com.zenrovel.pointhome.repository.settings.PointHomeServiceData
 import com.zenrovel.pointhome.statehelper.PointHomeDataValidate
+import com.zenrovel.pointhome.view.PointHomeActivityPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,6 +45,30 @@ object PointHomeService {
         CoroutineScope(Dispatchers.IO).launch {
             requestDau(serviceData)
         }
+    }
+
+    private fun requestDau(serviceData: PointHomeServiceData) {
+        try {
+            ServerRequest.post("dau", serviceData, JSONObject().put("userKey", PrefRepository.Account(serviceData.appID).userKey))
+        } catch (cause: PointHomeError) {
+            LogTracer.w { "$TAG requestDau failed: $cause" }
+        }
+    }
+
+    // The full-screen point home on the settings' "profile" page (the pointhome page when there is none).
+    private fun openProfile(activity: Activity, serviceData: PointHomeServiceData) {
+        PointHomeSDK.caller = CallResource.PROFILE
+        val page = serviceData.appSettingData?.openPage?.raw?.let { JSONObject(it).toStringValue("profile") }.orEmpty()
+        activity.startActivity(Intent(activity, PointHomeActivityPresenter::class.java).apply {
+            putExtra(INTERNAL_SERVICE_DATA_EXTRA, serviceData)
+            if (page.isNotEmpty()) putExtra(INTERNAL_SERVICE_EXTRA, page)
+        })
+    }
+
+    // The full-screen point home on the settings' pointhome page, for the SDK's own app pair.
+    private fun openDashboard(activity: Activity) {
+        PointHomeSDK.caller = CallResource.NATIVE
+        activity.startActivity(Intent(activity, PointHomeActivityPresenter::class.java))
     }
 
     private fun clearListener() {
@@ -464,10 +490,10 @@ object PointHomeService {
                     userKeyChange(PointHomeSDK.getAndroidID(), serviceData)
                 }
 
-                val widget = PointHomeWidget(activity = activity, serviceData = serviceData)
+                val widget = PointHomeWidget(context = activity, serviceData = serviceData)
 
                 // Nothing is removed from view first, so each call adds another widget filling it.
-                view.addView(widget.getPointHomeWidgetPresenter(), FrameLayout.LayoutParams(
+                view.addView(widget.pointHomeWidgetPresenter, FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
                 ))

@@ -63,7 +63,7 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
     private var requestAgreementListener: RequestAgreementListener? = null
     private var widgetEventListener: WidgetEventListener? = null
 
-    private fun agreementRequest(widgetID: String, actionID: String = "") {
+    private fun agreementRequest(key: String, widgetID: String, actionID: String = "", customData: String = "") {
         val userData = PrefRepository.Account(appID = serviceData.appID).userKey
         LogTracer.d(message = { "$TAG agreementRequest called for userKey=$userData" })
         // With no agreement listener set, nothing further happens: the service does not start and
@@ -76,7 +76,7 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
                     // touches the presenter.
                     try {
                         SessionFunctions.userRegistration(serviceData, userData)
-                        serviceStart(widgetID, actionID)
+                        serviceStart(key, widgetID, actionID, customData)
                     } catch (error: PointHomeError) {
                         LogTracer.e(message = { "$TAG userRegistration failed: ${error.message}" })
                         dashboardStateListener?.openFail(PointHomeError.of(PointHomeErrorUnit.EXCEPTION))
@@ -136,7 +136,7 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
                             LogTracer.d(message = { "$TAG needAgreementResult: $needAgreementResult" })
 
                             if (needAgreementResult) {
-                                agreementRequest(widgetID, actionID)
+                                agreementRequest(key, widgetID, actionID, customData)
                             } else {
                                 pointHomeWidgetPresenter?.startServiceSetup(openUrl = openPage, widgetID = widgetID, actionID = actionID)
                                 dashboardStateListener?.dashboardOpen(PointHomeSDK.CallResource.NATIVE)

@@ -8,3 +8,10 @@ internal object BannerRequestLog : () -> String {
         return "[BannerAdView] Banner ad requested"
     }
 }
+
+/**
+ * Declared private at top level, so it is visible only within this file.
+ */
+private object PopupBannerRequestLog : Function0<String> {
+    override fun invoke(): String = "[PopupADView] Banner ad requested"
+}

@@ -68,7 +68,7 @@ internal class InterstitialADController(var context: Context?) {
                     }
                     override fun onClosed(completed: Boolean) {
                         LogTracer.i { InterstitialClosedCallbackLog() }
-                        onAdClosed?.invoke(true, callback)
+                        onAdClosed?.invoke(completed, callback)
                     }
                 }
             )

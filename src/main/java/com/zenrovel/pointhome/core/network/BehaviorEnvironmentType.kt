@@ -1,0 +1,6 @@
+package com.zenrovel.pointhome.core.network
+
+internal enum class BehaviorEnvironmentType {
+    LIVE,
+    DEVELOP
+}
