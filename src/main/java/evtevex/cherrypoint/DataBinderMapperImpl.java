@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
+import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
+import evtevex.cherrypoint.databinding.ToolbarCloseBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -21,11 +23,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSTART = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_TOOLBARBACK = 3;
+
+  private static final int LAYOUT_TOOLBARCLOSE = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_close, LAYOUT_TOOLBARCLOSE);
   }
 
   @Override
@@ -48,6 +56,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARBACK: {
+          if ("layout/toolbar_back_0".equals(tag)) {
+            return new ToolbarBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARCLOSE: {
+          if ("layout/toolbar_close_0".equals(tag)) {
+            return new ToolbarCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_close is invalid. Received: " + tag);
         }
       }
     }
@@ -82,11 +102,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
+      sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);
+      sKeys.put("layout/toolbar_close_0", evtevex.cherrypoint.R.layout.toolbar_close);
     }
   }
 }

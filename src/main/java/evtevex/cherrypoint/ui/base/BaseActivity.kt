@@ -2,7 +2,6 @@ package evtevex.cherrypoint.ui.base
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
@@ -32,9 +31,5 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes private val layoutId
 
     abstract fun init()
 
-    fun setCommonObserver(viewModels: List<BaseViewModel>) {
-        viewModels.forEach { vm ->
-            vm.toastMessage.observe(this) { Toast.makeText(mContext, it, Toast.LENGTH_SHORT).show() }
-        }
-    }
+    fun setCommonObserver(viewModels: List<BaseViewModel>) = observeCommon(this, { mContext }, viewModels)
 }

@@ -1,6 +1,9 @@
 package evtevex.cherrypoint.data.repository.remote
 
 import evtevex.cherrypoint.data.api.NodeApiList
+import evtevex.cherrypoint.domain.entity.AttendanceEntity
 import evtevex.cherrypoint.domain.repository.remote.AttendanceRepository
 
-class AttendanceRepositoryImpl(private val apiList: NodeApiList) : AttendanceRepository
+class AttendanceRepositoryImpl(private val apiList: NodeApiList) : AttendanceRepository {
+    override suspend fun getAttendanceState(): AttendanceEntity = apiList.getAttendanceState().result()
+}

@@ -1,3 +1,8 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface AdvertiseRepository
+import evtevex.cherrypoint.domain.entity.RankingEntity
+
+interface AdvertiseRepository {
+    suspend fun getRankingList(): List<RankingEntity>
+    suspend fun getMyHistoryCount(): Int
+}

@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface AttendanceRepository
+import evtevex.cherrypoint.domain.entity.AttendanceEntity
+
+interface AttendanceRepository {
+    suspend fun getAttendanceState(): AttendanceEntity
+}

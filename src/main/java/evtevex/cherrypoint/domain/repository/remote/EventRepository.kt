@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface EventRepository
+import evtevex.cherrypoint.domain.entity.EventEntity
+
+interface EventRepository {
+    suspend fun getEventList(orderType: String): List<EventEntity>
+}

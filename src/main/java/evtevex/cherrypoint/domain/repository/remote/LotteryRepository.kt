@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface LotteryRepository
+import evtevex.cherrypoint.domain.entity.LotteryEntity
+
+interface LotteryRepository {
+    suspend fun getLotteryCount(): LotteryEntity
+}

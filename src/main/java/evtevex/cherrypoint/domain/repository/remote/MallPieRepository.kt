@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface MallPieRepository
+import evtevex.cherrypoint.domain.entity.MallPieEntity
+
+interface MallPieRepository {
+    suspend fun getMallPieList(): List<MallPieEntity>
+}

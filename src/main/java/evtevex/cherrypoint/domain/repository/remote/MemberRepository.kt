@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface MemberRepository
+import evtevex.cherrypoint.domain.entity.MemberEntity
+
+interface MemberRepository {
+    suspend fun getMe(): MemberEntity
+}

@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface RouletteRepository
+import evtevex.cherrypoint.domain.entity.RouletteEntity
+
+interface RouletteRepository {
+    suspend fun getRouletteCount(): RouletteEntity
+}

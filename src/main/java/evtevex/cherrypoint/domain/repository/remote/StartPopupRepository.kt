@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface StartPopupRepository
+import evtevex.cherrypoint.domain.entity.StartPopupEntity
+
+interface StartPopupRepository {
+    suspend fun getStartPopup(): StartPopupEntity?
+}

@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface SystemRepository
+import evtevex.cherrypoint.domain.entity.SystemEntity
+
+interface SystemRepository {
+    suspend fun getSystemInfo(): SystemEntity
+}

@@ -1,0 +1,3 @@
+package evtevex.cherrypoint.domain.entity
+
+data class EventEntity(val eventIdx: Int, val title: String, val imgPath: String, val createdAt: String, val endDate: String)

@@ -1,0 +1,3 @@
+package evtevex.cherrypoint.domain.entity
+
+data class RouletteEntity(val rouletteCount: Int)
