@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
+import evtevex.cherrypoint.databinding.BuzzBannerViewBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarCloseBindingImpl;
@@ -21,16 +22,19 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 1;
 
-  private static final int LAYOUT_DIALOGSTART = 2;
+  private static final int LAYOUT_BUZZBANNERVIEW = 2;
 
-  private static final int LAYOUT_TOOLBARBACK = 3;
+  private static final int LAYOUT_DIALOGSTART = 3;
 
-  private static final int LAYOUT_TOOLBARCLOSE = 4;
+  private static final int LAYOUT_TOOLBARBACK = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_TOOLBARCLOSE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_banner_view, LAYOUT_BUZZBANNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_close, LAYOUT_TOOLBARCLOSE);
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPinMoneyWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pin_money_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BUZZBANNERVIEW: {
+          if ("layout/buzz_banner_view_0".equals(tag)) {
+            return new BuzzBannerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buzz_banner_view is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSTART: {
           if ("layout/dialog_start_0".equals(tag)) {
@@ -102,10 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
+      sKeys.put("layout/buzz_banner_view_0", evtevex.cherrypoint.R.layout.buzz_banner_view);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
       sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);
       sKeys.put("layout/toolbar_close_0", evtevex.cherrypoint.R.layout.toolbar_close);
