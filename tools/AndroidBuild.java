@@ -321,7 +321,7 @@ public class AndroidBuild {
     // type/name of every resource a res folder defines.
     static Set<String> symbolsOf(Path res) throws IOException {
         Set<String> out = new TreeSet<>();
-        Pattern value = Pattern.compile("<(string|color|dimen|style|bool|integer|string-array|integer-array|array|plurals|item|attr|declare-styleable)\\b([^>]*?)name=\"([^\"]+)\"");
+        Pattern value = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|bool|integer|array|plurals|item|attr|declare-styleable)\\b([^>]*?)name=\"([^\"]+)\"");
         Pattern type = Pattern.compile("type=\"([^\"]+)\"");
         // aapt v1 also makes an id of each enum and flag value.
         Pattern id = Pattern.compile("@\\+id/(\\w+)|<(?:enum|flag) name=\"(\\w+)\"");

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
 import evtevex.cherrypoint.databinding.BuzzBannerViewBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentChallengeBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentEventListBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentHomeBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentMyBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentPostingBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarCloseBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -26,16 +31,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSTART = 3;
 
-  private static final int LAYOUT_TOOLBARBACK = 4;
+  private static final int LAYOUT_FRAGMENTCHALLENGE = 4;
 
-  private static final int LAYOUT_TOOLBARCLOSE = 5;
+  private static final int LAYOUT_FRAGMENTEVENTLIST = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTHOME = 6;
+
+  private static final int LAYOUT_FRAGMENTMY = 7;
+
+  private static final int LAYOUT_FRAGMENTPOSTING = 8;
+
+  private static final int LAYOUT_TOOLBARBACK = 9;
+
+  private static final int LAYOUT_TOOLBARCLOSE = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_banner_view, LAYOUT_BUZZBANNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_challenge, LAYOUT_FRAGMENTCHALLENGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_event_list, LAYOUT_FRAGMENTEVENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_posting, LAYOUT_FRAGMENTPOSTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_close, LAYOUT_TOOLBARCLOSE);
   }
@@ -66,6 +86,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGE: {
+          if ("layout/fragment_challenge_0".equals(tag)) {
+            return new FragmentChallengeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVENTLIST: {
+          if ("layout/fragment_event_list_0".equals(tag)) {
+            return new FragmentEventListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMY: {
+          if ("layout/fragment_my_0".equals(tag)) {
+            return new FragmentMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOSTING: {
+          if ("layout/fragment_posting_0".equals(tag)) {
+            return new FragmentPostingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_posting is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARBACK: {
           if ("layout/toolbar_back_0".equals(tag)) {
@@ -112,12 +162,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
       sKeys.put("layout/buzz_banner_view_0", evtevex.cherrypoint.R.layout.buzz_banner_view);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
+      sKeys.put("layout/fragment_challenge_0", evtevex.cherrypoint.R.layout.fragment_challenge);
+      sKeys.put("layout/fragment_event_list_0", evtevex.cherrypoint.R.layout.fragment_event_list);
+      sKeys.put("layout/fragment_home_0", evtevex.cherrypoint.R.layout.fragment_home);
+      sKeys.put("layout/fragment_my_0", evtevex.cherrypoint.R.layout.fragment_my);
+      sKeys.put("layout/fragment_posting_0", evtevex.cherrypoint.R.layout.fragment_posting);
       sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);
       sKeys.put("layout/toolbar_close_0", evtevex.cherrypoint.R.layout.toolbar_close);
     }

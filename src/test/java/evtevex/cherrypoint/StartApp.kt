@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,33 +15,78 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.backend.CherryBackend
+import standin.backend.Hub
+import evtevex.cherrypoint.ui.main.MainActivity
 
-// The start command (README): runs the app as its host does, under Robolectric, and saves what each screen shows.
+// The start command (README): starts the backend stand-in with a member, runs the app as its host does under
+// Robolectric, and saves what each screen shows under target/start/.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private var step = 1
+
     @Test
     fun start() {
+        val backend = startBackend()
+        seed(backend)
         val app = RuntimeEnvironment.getApplication()
-        println("Application: ${app.javaClass.name}")
+        println("Application: ${app.javaClass.name}, backend stand-in: ${backend.url}")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var step = 1
-        while (intent != null && step <= 2) {
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            save(activity, "%02d-%s".format(step++, type.simpleName))
+        var activity: Activity? = null
+        while (intent != null && activity !is MainActivity) {
+            activity = open(intent)
             intent = shadowOf(activity).nextStartedActivity
+        }
+        val hub = activity as MainActivity
+        (hub.supportFragmentManager.findFragmentByTag("start") as? androidx.fragment.app.DialogFragment)?.let {
+            save(it.requireDialog().window!!.decorView, "StartDialog")
+        }
+        val tabs = hub.findViewById<BottomNavigationView>(R.id.main_tab_layout)
+        for (item in listOf(R.id.item_point, R.id.item_event, R.id.item_challenge, R.id.item_post, R.id.item_my)) {
+            tabs.selectedItemId = item
+            settle()
+            save(hub, "MainActivity-" + hub.resources.getResourceEntryName(item))
+        }
+        backend.close()
+    }
+
+    private fun seed(backend: CherryBackend) {
+        val member = backend.members.add("체리", "K", 12500)
+        signIn(member)
+        backend.hub.history[member.memberIdx] = 7
+        backend.hub.rewardRangeStr = "10~50"
+        backend.hub.bonusReward = 300
+        backend.hub.ranking += Hub.Ranking(1, "체리왕", 98000)
+        backend.hub.events += Hub.Event(1, "봄맞이 출석 이벤트", "", "2026-03-01", "2026-03-31")
+        backend.hub.startPopup = Hub.StartPopup("/popup.png", "1", 1, null)
+    }
+
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        save(activity, type.simpleName)
+        return activity
+    }
+
+    // Lets the backend's answers arrive and the screen draw them.
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 
-    private fun save(activity: Activity, name: String) {
-        val view = activity.window.decorView
+    private fun save(activity: Activity, name: String) = save(activity.window.decorView, name)
+
+    private fun save(view: View, name: String) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        val file = File("target/start/$name.png").absoluteFile
+        val file = File("target/start/%02d-%s.png".format(step++, name)).absoluteFile
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screen of ${activity.javaClass.simpleName}: $file")
+        println("Screen: $file")
     }
 }

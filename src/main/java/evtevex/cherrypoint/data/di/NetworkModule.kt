@@ -30,6 +30,7 @@ object NetworkModule {
     var elteTecUrl = "https://api.eltetec.example/"
     var qtBitListUrl = "https://list.qtbit.example/"
     var qtBitJoinUrl = "https://join.qtbit.example/"
+    var imageHost = "https://api.popup-service.example"
 
     @Provides
     @Singleton

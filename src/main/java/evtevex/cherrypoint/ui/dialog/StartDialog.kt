@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import java.io.Serializable
 import java.time.LocalDate
 import kotlinx.coroutines.launch
+import evtevex.cherrypoint.data.di.NetworkModule
 import evtevex.cherrypoint.databinding.DialogStartBinding
 import evtevex.cherrypoint.domain.entity.StartPopupEntity
 import evtevex.cherrypoint.ui.main.MainViewModel
@@ -84,7 +85,7 @@ class StartDialog : DialogFragment() {
 
         startPopupEntity = popup
         val imgPath =
-            if (popup.imgPath.startsWith("http")) popup.imgPath else "https://api.popup-service.example" + popup.imgPath
+            if (popup.imgPath.startsWith("http")) popup.imgPath else NetworkModule.imageHost + popup.imgPath
         val basicLoad = Glide.with(requireContext()).load(imgPath)
 
         basicLoad.into(binding.imageView)

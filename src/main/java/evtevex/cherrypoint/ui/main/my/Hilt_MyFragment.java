@@ -10,12 +10,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import androidx.fragment.app.Fragment;
+import androidx.databinding.ViewDataBinding;
+import evtevex.cherrypoint.ui.base.BaseFragment;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  */
-public abstract class Hilt_MyFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MyFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -26,8 +27,8 @@ public abstract class Hilt_MyFragment extends Fragment implements GeneratedCompo
 
   private boolean injected = false;
 
-  Hilt_MyFragment() {
-    super();
+  Hilt_MyFragment(int layoutId) {
+    super(layoutId);
   }
 
   @Override
