@@ -100,7 +100,7 @@ public class JsonAdRequest {
         }
 
         if (Objects.equals(adFormat, "banner") && fullscreen == 1) {
-            json.append("\"").append((fullscreenType.equals(AdOptions.FullscreenType.Basic) ? "\"fullscreen_type=basic" : "\"fullscreen_type=popup")).append("\",");
+            json.append("\"fullscreen_type\":\"").append((fullscreenType.equals(AdOptions.FullscreenType.Basic) ? "basic" : "popup")).append("\",");
         }
 
         json.append("\"width\":\"").append(width).append("\",");
@@ -198,6 +198,10 @@ public class JsonAdRequest {
         }
         public JsonAdRequestBuilder withFullscreen(int fullscreen) {
             this.fullscreen = fullscreen;
+            return this;
+        }
+        public JsonAdRequestBuilder withFullscreenType(AdOptions.FullscreenType fullscreenType) {
+            this.fullscreenType = fullscreenType;
             return this;
         }
         public JsonAdRequestBuilder withNetwork(String network) {

@@ -70,6 +70,7 @@ public abstract class UrlLauncher {
                 AdMixerLog.w("Internal Landing Error" );
                 // A fresh intent without a package falls through to ordinary resolution below.
                 intent = new Intent(Intent.ACTION_VIEW, pageUri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             if (isOpened == false) {
                 PackageManager pm = context.getPackageManager();
