@@ -27,10 +27,10 @@ internal class NativeAdServiceImpl(
             }
 
             // If nothing is assigned or cached yet, one ad is loaded and the lookup runs again. So
-            // a first key can be served without an explicit loadAds call.
+            // a first key can be served without an explicit loadAds call; a load with no ad fails.
             usingNativeAds.size == 0 && cachedAds.size == 0 -> {
                 loadAds(1).flatMap {
-                    getNativeAd(adKey)
+                    if (it == 0) Single.error(AdError(AdError.AdErrorType.INVALID_PARAMETERS)) else getNativeAd(adKey)
                 }
             }
 

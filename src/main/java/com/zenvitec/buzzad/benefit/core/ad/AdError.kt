@@ -1,0 +1,7 @@
+package com.zenvitec.buzzad.benefit.core.ad
+
+class AdError(val adErrorType: AdErrorType) : Throwable(adErrorType.name) {
+    enum class AdErrorType {
+        INVALID_PARAMETERS,
+    }
+}
