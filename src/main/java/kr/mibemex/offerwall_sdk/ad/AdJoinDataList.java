@@ -90,7 +90,7 @@ public class AdJoinDataList {
 
         for (AdJoinData adJoinData : joinList) {
             if (AdJoinData.JoinStatus.AFF_NO_RESPONSE.equals(adJoinData.getStatus()) &&
-                    !joins.contains(adJoinData.getAdIndex())) {
+                    joins.stream().noneMatch(j -> j.getAdIndex().equals(adJoinData.getAdIndex()))) {
                 joins.add(adJoinData);
             }
         }
@@ -147,7 +147,7 @@ public class AdJoinDataList {
             // ad type 1: install
             if (AdJoinData.JoinStatus.JOIN.equals(adJoinData.getStatus()) &&
                     adJoinData.getAdType() == 1 &&
-                    !result.contains(adJoinData.getAdIndex())) {
+                    result.stream().noneMatch(j -> j.getAdIndex().equals(adJoinData.getAdIndex()))) {
                 result.add(adJoinData);
             }
         }

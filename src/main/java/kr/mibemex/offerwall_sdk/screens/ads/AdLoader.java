@@ -139,7 +139,7 @@ public class AdLoader implements ApiClient.ApiListener {
 
         // A dialog is shown for every failed request before the listener is told.
         if (response.hasErrorMessage()) {
-            DialogHelper.showErrorDetailDialog(context, response.errorTitle, response.errorMessage, R.string.kr_mibemex_offerwall_sdk_ok, null);
+            DialogHelper.showErrorDetailDialog(context, response.code, response.errorMessage, R.string.kr_mibemex_offerwall_sdk_ok, null);
         } else {
             DialogHelper.showMessageDialog(context, R.string.kr_mibemex_offerwall_sdk_alert_server_error, R.string.kr_mibemex_offerwall_sdk_ok);
         }

@@ -280,10 +280,10 @@ public class InquiryFragment extends DialogFragment implements View.OnClickListe
     @Override
     public void onIveApiFail(ApiRequest apiRequest, ApiResponse apiResponse) {
         DialogHelper.dismissProgress();
-        // An error response shows the server's own title and message. Anything else gets a generic
+        // An error response shows the server's message and error code. Anything else gets a generic
         // server error alert.
         if(apiResponse.isError()) {
-            DialogHelper.showErrorDetailDialog(getContext(), apiResponse.errorTitle, apiResponse.errorMessage, R.string.kr_mibemex_offerwall_sdk_ok, null);
+            DialogHelper.showErrorDetailDialog(getContext(), apiResponse.code, apiResponse.errorMessage, R.string.kr_mibemex_offerwall_sdk_ok, null);
         }else {
             DialogHelper.showMessageDialog(getContext(), R.string.kr_mibemex_offerwall_sdk_alert_server_error, R.string.kr_mibemex_offerwall_sdk_ok);
         }

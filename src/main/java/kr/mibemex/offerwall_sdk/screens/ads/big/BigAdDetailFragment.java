@@ -24,7 +24,7 @@ import kr.mibemex.offerwall_sdk.util.ViewStyler;
 
 /**
  * Detail screen for one ad in the big layout. Joining goes through AdJoiner, and removals go back
- * to the caller as result 301 with the ad attached.
+ * to the caller as result 301 or 302 with the ad attached.
  */
 public class BigAdDetailFragment extends Fragment implements View.OnClickListener, AdJoiner.JoinListener {
     private AdJoiner controller;
@@ -158,14 +158,13 @@ public class BigAdDetailFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Same result 301 but without the rewarded extra, so BigAdListFragment reads false and keeps
-     * the ad.
+     * Result 302, so BigAdListFragment removes the ad unconditionally.
      */
     @Override
     public void onAdRemoved(AdData ad) {
         Intent intent = new Intent();
         intent.putExtra("bundle_key_ad_data", ad);
-        getActivity().setResult(301, intent);
+        getActivity().setResult(302, intent);
         getActivity().finish();
     }
 }

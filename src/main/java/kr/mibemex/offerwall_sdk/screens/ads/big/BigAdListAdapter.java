@@ -58,7 +58,7 @@ public class BigAdListAdapter extends AdListAdapter {
     }
 
     /**
-     * Uses getImage rather than getIconImage. BigAdListFragment.isValidAd keeps only ads where
+     * Uses getImage rather than getIconImage. BigAdListFragment.accepts keeps only ads where
      * this is non-empty.
      */
     @Override

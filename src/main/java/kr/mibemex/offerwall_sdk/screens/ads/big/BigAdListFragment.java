@@ -28,10 +28,10 @@ public class BigAdListFragment extends AbsAdListFragment {
     }
 
     @Override
-    protected void openDetail(AdData adData) {
+    protected void openAd(AdData adData) {
         Intent detail = new Intent(getContext(), BigAdDetailActivity.class);
         detail.putExtra("bundle_key_ad_data", adData);
-        detail.putExtra("bundle_key_point_name", getPointName());
+        detail.putExtra("bundle_key_point_name", getTrackingType());
         startActivityForResult(detail, 300);
     }
 
@@ -65,7 +65,7 @@ public class BigAdListFragment extends AbsAdListFragment {
      * picture.
      */
     @Override
-    protected boolean isValidAd(AdData ad) {
+    protected boolean accepts(AdData ad) {
         return !TextUtils.isEmpty(ad.getImage());
     }
 

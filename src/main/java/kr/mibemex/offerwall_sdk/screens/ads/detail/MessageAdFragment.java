@@ -13,7 +13,7 @@ import kr.mibemex.offerwall_sdk.screens.ads.AdListAdapter;
  */
 public class MessageAdFragment extends AbsAdListFragment {
 
-    public static MessageAdFragment startJoinService(String messageAdUrl) {
+    public static MessageAdFragment newInstance(String messageAdUrl) {
         MessageAdFragment fragment = new MessageAdFragment();
         Bundle args = new Bundle();
         args.putString("bundle_key_message", messageAdUrl);
@@ -27,7 +27,7 @@ public class MessageAdFragment extends AbsAdListFragment {
     }
 
     @Override
-    protected void showDialog(AdData adData) {
+    protected void openAd(AdData adData) {
         // The dialog goes through the child fragment manager, so its parent fragment is this one,
         // and that is where it forwards join results. The adapter's unit is used as the point
         // name.
@@ -36,7 +36,7 @@ public class MessageAdFragment extends AbsAdListFragment {
     }
 
     @Override
-    protected boolean shouldShowAd(AdData adData) {
+    protected boolean accepts(AdData adData) {
         // No ads are filtered out.
         return true;
     }
