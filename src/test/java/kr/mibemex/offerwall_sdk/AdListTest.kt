@@ -1,0 +1,50 @@
+package kr.mibemex.offerwall_sdk
+
+import android.content.Intent
+import android.widget.ListView
+import kr.mibemex.offerwall_sdk.Offerwall.ad
+import kr.mibemex.offerwall_sdk.Offerwall.app
+import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
+import kr.mibemex.offerwall_sdk.ad.AdJoinData
+import kr.mibemex.offerwall_sdk.ad.AdJoinDataList
+import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
+import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
+import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdListTest {
+    private val server = Offerwall.server()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listShowsTheServersAdsAndTheDetailDialogJoins() {
+        server.ads += ad("7", "Seven")
+        server.ads += ad("8", "Eight")
+        val activity = Offerwall.host(AdTabFragment.newInstance(""))
+        val list = activity.findViewById<ListView>(R.id.list_view)
+        waitUntil { list.adapter.count == 3 }
+
+        list.performItemClick(null, 0, 0)
+        Offerwall.idle()
+        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
+        val dialog = messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog
+        dialog.requireView().findViewById<android.view.View>(R.id.join_ad_button).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val join = server.requests("/sdk/ad/join").single()
+        assertEquals("8", join["ads_idx"])
+        assertEquals("u1", join["uid"])
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        val history = AdJoinDataList().apply { load(app) }.joinList.single()
+        assertEquals("8", history.adIndex)
+        assertEquals(AdJoinData.JoinStatus.JOIN, history.status)
+    }
+}
