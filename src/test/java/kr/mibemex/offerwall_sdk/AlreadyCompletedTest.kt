@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AlreadyCompletedTest {
     private val server = Offerwall.server().apply {
-        ads += ad("7", "Seven", "ads_img_720_1280" to "big.png")
-        ads += ad("8", "Eight", "ads_img_720_1280" to "big.png")
+        ads += ad("7", "Seven", "ads_img_720_1280" to url() + "/big.png")
+        ads += ad("8", "Eight", "ads_img_720_1280" to url() + "/big.png")
         rewarded += "u1/8"
     }
 
