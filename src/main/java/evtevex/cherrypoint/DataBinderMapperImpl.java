@@ -6,7 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import evtevex.cherrypoint.databinding.ActivityAttendanceBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityNoticeDetailBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityNoticeListBindingImpl;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityQnaAddBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityQnaDetailBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityQnaListBindingImpl;
+import evtevex.cherrypoint.databinding.ActivitySurveyBindingImpl;
 import evtevex.cherrypoint.databinding.BuzzBannerViewBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
@@ -20,20 +27,41 @@ import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 1;
+  private static final int LAYOUT_ACTIVITYATTENDANCE = 1;
 
-  private static final int LAYOUT_BUZZBANNERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYNOTICEDETAIL = 2;
 
-  private static final int LAYOUT_DIALOGSTART = 3;
+  private static final int LAYOUT_ACTIVITYNOTICELIST = 3;
 
-  private static final int LAYOUT_TOOLBARBACK = 4;
+  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 4;
 
-  private static final int LAYOUT_TOOLBARCLOSE = 5;
+  private static final int LAYOUT_ACTIVITYQNAADD = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ACTIVITYQNADETAIL = 6;
+
+  private static final int LAYOUT_ACTIVITYQNALIST = 7;
+
+  private static final int LAYOUT_ACTIVITYSURVEY = 8;
+
+  private static final int LAYOUT_BUZZBANNERVIEW = 9;
+
+  private static final int LAYOUT_DIALOGSTART = 10;
+
+  private static final int LAYOUT_TOOLBARBACK = 11;
+
+  private static final int LAYOUT_TOOLBARCLOSE = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_attendance, LAYOUT_ACTIVITYATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_notice_detail, LAYOUT_ACTIVITYNOTICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_notice_list, LAYOUT_ACTIVITYNOTICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_qna_add, LAYOUT_ACTIVITYQNAADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_qna_detail, LAYOUT_ACTIVITYQNADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_qna_list, LAYOUT_ACTIVITYQNALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_survey, LAYOUT_ACTIVITYSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_banner_view, LAYOUT_BUZZBANNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
@@ -49,11 +77,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYATTENDANCE: {
+          if ("layout/activity_attendance_0".equals(tag)) {
+            return new ActivityAttendanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTICEDETAIL: {
+          if ("layout/activity_notice_detail_0".equals(tag)) {
+            return new ActivityNoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTICELIST: {
+          if ("layout/activity_notice_list_0".equals(tag)) {
+            return new ActivityNoticeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPINMONEYWEBVIEW: {
           if ("layout/activity_pin_money_web_view_0".equals(tag)) {
             return new ActivityPinMoneyWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pin_money_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQNAADD: {
+          if ("layout/activity_qna_add_0".equals(tag)) {
+            return new ActivityQnaAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qna_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQNADETAIL: {
+          if ("layout/activity_qna_detail_0".equals(tag)) {
+            return new ActivityQnaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qna_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQNALIST: {
+          if ("layout/activity_qna_list_0".equals(tag)) {
+            return new ActivityQnaListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qna_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSURVEY: {
+          if ("layout/activity_survey_0".equals(tag)) {
+            return new ActivitySurveyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_survey is invalid. Received: " + tag);
         }
         case  LAYOUT_BUZZBANNERVIEW: {
           if ("layout/buzz_banner_view_0".equals(tag)) {
@@ -112,10 +182,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
+      sKeys.put("layout/activity_attendance_0", evtevex.cherrypoint.R.layout.activity_attendance);
+      sKeys.put("layout/activity_notice_detail_0", evtevex.cherrypoint.R.layout.activity_notice_detail);
+      sKeys.put("layout/activity_notice_list_0", evtevex.cherrypoint.R.layout.activity_notice_list);
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
+      sKeys.put("layout/activity_qna_add_0", evtevex.cherrypoint.R.layout.activity_qna_add);
+      sKeys.put("layout/activity_qna_detail_0", evtevex.cherrypoint.R.layout.activity_qna_detail);
+      sKeys.put("layout/activity_qna_list_0", evtevex.cherrypoint.R.layout.activity_qna_list);
+      sKeys.put("layout/activity_survey_0", evtevex.cherrypoint.R.layout.activity_survey);
       sKeys.put("layout/buzz_banner_view_0", evtevex.cherrypoint.R.layout.buzz_banner_view);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
       sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);

@@ -1,12 +1,17 @@
 package evtevex.cherrypoint.data.api
 
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import evtevex.cherrypoint.data.model.BaseResponse
 import evtevex.cherrypoint.domain.entity.AttendanceEntity
 import evtevex.cherrypoint.domain.entity.EventEntity
 import evtevex.cherrypoint.domain.entity.LotteryEntity
 import evtevex.cherrypoint.domain.entity.MemberEntity
+import evtevex.cherrypoint.domain.entity.NoticeEntity
+import evtevex.cherrypoint.domain.entity.QNAEntity
 import evtevex.cherrypoint.domain.entity.RankingEntity
 import evtevex.cherrypoint.domain.entity.RouletteEntity
 import evtevex.cherrypoint.domain.entity.StartPopupEntity
@@ -44,6 +49,26 @@ interface NodeApiList {
     // Sign-up flow
 
     // Attendance, notices, Q&A and survey
+    @POST("attendance")
+    suspend fun postAttendance(): BaseResponse<AttendanceEntity>
+
+    @GET("notice/list")
+    suspend fun getNoticeList(): BaseResponse<List<NoticeEntity>>
+
+    @GET("notice/detail")
+    suspend fun getNoticeDetail(@Query("noticeIdx") noticeIdx: Int): BaseResponse<NoticeEntity>
+
+    @GET("qna/list")
+    suspend fun getQNAList(): BaseResponse<List<QNAEntity>>
+
+    @GET("qna/detail")
+    suspend fun getQNADetail(@Query("qnaIdx") qnaIdx: Int): BaseResponse<QNAEntity>
+
+    @POST("qna")
+    suspend fun postQNA(@Body body: Map<String, String>): BaseResponse<QNAEntity>
+
+    @DELETE("qna")
+    suspend fun deleteQNA(@Query("qnaIdx") qnaIdx: Int): BaseResponse<Any?>
 
     // Other screens
 }

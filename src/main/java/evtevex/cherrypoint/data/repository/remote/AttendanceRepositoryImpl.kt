@@ -6,4 +6,6 @@ import evtevex.cherrypoint.domain.repository.remote.AttendanceRepository
 
 class AttendanceRepositoryImpl(private val apiList: NodeApiList) : AttendanceRepository {
     override suspend fun getAttendanceState(): AttendanceEntity = apiList.getAttendanceState().result()
+
+    override suspend fun postAttendance(): AttendanceEntity = apiList.postAttendance().result()
 }

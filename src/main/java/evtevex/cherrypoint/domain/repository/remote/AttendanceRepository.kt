@@ -4,4 +4,6 @@ import evtevex.cherrypoint.domain.entity.AttendanceEntity
 
 interface AttendanceRepository {
     suspend fun getAttendanceState(): AttendanceEntity
+
+    suspend fun postAttendance(): AttendanceEntity
 }

@@ -1,3 +1,9 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface NoticeRepository
+import evtevex.cherrypoint.domain.entity.NoticeEntity
+
+interface NoticeRepository {
+    suspend fun getNoticeList(): List<NoticeEntity>
+
+    suspend fun getNoticeDetail(noticeIdx: Int): NoticeEntity
+}

@@ -1,3 +1,13 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface QNARepository
+import evtevex.cherrypoint.domain.entity.QNAEntity
+
+interface QNARepository {
+    suspend fun getQNAList(): List<QNAEntity>
+
+    suspend fun getQNADetail(qnaIdx: Int): QNAEntity
+
+    suspend fun postQNA(title: String, contents: String): QNAEntity
+
+    suspend fun deleteQNA(qnaIdx: Int)
+}
