@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.Test
@@ -47,9 +48,18 @@ class StartApp {
             tabs.selectedItemId = item
             settle()
             save(hub, "MainActivity-" + hub.resources.getResourceEntryName(item))
+            // Each navigation key and pin-money button of the tab opens its screen.
+            val tab = hub.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+            for (view in views(tab).filter { it.hasOnClickListeners() && it.id !in listOf(R.id.today_ranking_btn, R.id.today_ranking_close_btn, R.id.gold_info_layout, R.id.colabo_button) }) {
+                view.performClick()
+                shadowOf(hub).nextStartedActivity?.let { open(it) }
+            }
         }
         backend.close()
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun seed(backend: CherryBackend) {
         val member = backend.members.add("체리", "K", 12500)
@@ -60,6 +70,7 @@ class StartApp {
         backend.hub.ranking += Hub.Ranking(1, "체리왕", 98000)
         backend.hub.events += Hub.Event(1, "봄맞이 출석 이벤트", "", "2026-03-01", "2026-03-31")
         backend.hub.startPopup = Hub.StartPopup("/popup.png", "1", 1, null)
+        backend.boards.addNotice("서비스 점검 안내", "3월 2일 새벽 2시부터 4시까지 점검합니다.")
     }
 
     private fun open(intent: Intent): Activity {

@@ -181,8 +181,8 @@ class PoMissionActivity : Hilt_PoMissionActivity<ActivityPinMoneyWebViewBinding>
                             if (viewModel.onNewTab.value == false) {
                                 viewModel.newTabOpened()
                             }
-                            newWebView.destroy()
                             newWebView.clearHistory()
+                            newWebView.destroy()
                             return true
                         }
                     }
@@ -222,7 +222,7 @@ class PoMissionActivity : Hilt_PoMissionActivity<ActivityPinMoneyWebViewBinding>
                             // Non-http URL schemes (deeplinks 등) 처리
                             var result = OfferWallUtils().callApp(this@PoMissionActivity, url)
                             if (!result) {
-                                val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                                val intent = try { Intent.parseUri(url, Intent.URI_INTENT_SCHEME) } catch (e: URISyntaxException) { null }
                                 val fallbackUrl = intent?.getStringExtra("browser_fallback_url") ?: ""
 
                                 if (!TextUtils.isEmpty(fallbackUrl)) {

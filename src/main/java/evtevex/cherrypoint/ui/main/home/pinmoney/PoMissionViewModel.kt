@@ -9,13 +9,13 @@ import evtevex.cherrypoint.ui.base.BaseViewModel
 
 @HiltViewModel
 class PoMissionViewModel @Inject constructor() : BaseViewModel() {
-    // Whether the mission page has already opened its one popup tab.
+    // Set when a popup tab has been opened; the next popup request is its duplicate, dropped and reset.
     private val _onNewTab = MutableLiveData(false)
     val onNewTab: LiveData<Boolean> = _onNewTab
 
     fun getMemberIdx(): String = getUserPrefUseCase.getString(UserPreferencesRepository.MEMBER_IDX)
 
     fun newTabOpened() {
-        _onNewTab.value = true
+        _onNewTab.value = _onNewTab.value != true
     }
 }
