@@ -23,6 +23,8 @@ class Members(backend: CherryBackend) {
 
     fun byIdx(memberIdx: Int): Member? = members.firstOrNull { it.memberIdx == memberIdx }
 
+    fun byCode(memberCode: String): Member? = members.firstOrNull { it.memberCode.isNotEmpty() && it.memberCode == memberCode }
+
     init {
         backend.route("GET", "member/me") { call -> call.member }
     }

@@ -6,7 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import evtevex.cherrypoint.databinding.ActivityAddInfoBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityAuthBindingImpl;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
+import evtevex.cherrypoint.databinding.ActivitySignInBindingImpl;
+import evtevex.cherrypoint.databinding.ActivitySignUpBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityTermsBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityWelcomeBindingImpl;
 import evtevex.cherrypoint.databinding.BuzzBannerViewBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
@@ -20,20 +26,38 @@ import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 1;
+  private static final int LAYOUT_ACTIVITYADDINFO = 1;
 
-  private static final int LAYOUT_BUZZBANNERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYAUTH = 2;
 
-  private static final int LAYOUT_DIALOGSTART = 3;
+  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 3;
 
-  private static final int LAYOUT_TOOLBARBACK = 4;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 4;
 
-  private static final int LAYOUT_TOOLBARCLOSE = 5;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ACTIVITYTERMS = 6;
+
+  private static final int LAYOUT_ACTIVITYWELCOME = 7;
+
+  private static final int LAYOUT_BUZZBANNERVIEW = 8;
+
+  private static final int LAYOUT_DIALOGSTART = 9;
+
+  private static final int LAYOUT_TOOLBARBACK = 10;
+
+  private static final int LAYOUT_TOOLBARCLOSE = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_add_info, LAYOUT_ACTIVITYADDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_terms, LAYOUT_ACTIVITYTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_banner_view, LAYOUT_BUZZBANNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
@@ -49,11 +73,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDINFO: {
+          if ("layout/activity_add_info_0".equals(tag)) {
+            return new ActivityAddInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTH: {
+          if ("layout/activity_auth_0".equals(tag)) {
+            return new ActivityAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPINMONEYWEBVIEW: {
           if ("layout/activity_pin_money_web_view_0".equals(tag)) {
             return new ActivityPinMoneyWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pin_money_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNIN: {
+          if ("layout/activity_sign_in_0".equals(tag)) {
+            return new ActivitySignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTERMS: {
+          if ("layout/activity_terms_0".equals(tag)) {
+            return new ActivityTermsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_terms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWELCOME: {
+          if ("layout/activity_welcome_0".equals(tag)) {
+            return new ActivityWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         }
         case  LAYOUT_BUZZBANNERVIEW: {
           if ("layout/buzz_banner_view_0".equals(tag)) {
@@ -112,10 +172,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
+      sKeys.put("layout/activity_add_info_0", evtevex.cherrypoint.R.layout.activity_add_info);
+      sKeys.put("layout/activity_auth_0", evtevex.cherrypoint.R.layout.activity_auth);
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
+      sKeys.put("layout/activity_sign_in_0", evtevex.cherrypoint.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_sign_up_0", evtevex.cherrypoint.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_terms_0", evtevex.cherrypoint.R.layout.activity_terms);
+      sKeys.put("layout/activity_welcome_0", evtevex.cherrypoint.R.layout.activity_welcome);
       sKeys.put("layout/buzz_banner_view_0", evtevex.cherrypoint.R.layout.buzz_banner_view);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
       sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);

@@ -1,9 +1,12 @@
 package evtevex.cherrypoint.data.api
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import evtevex.cherrypoint.data.model.BaseResponse
 import evtevex.cherrypoint.domain.entity.AttendanceEntity
+import evtevex.cherrypoint.domain.entity.AuthEntity
 import evtevex.cherrypoint.domain.entity.EventEntity
 import evtevex.cherrypoint.domain.entity.LotteryEntity
 import evtevex.cherrypoint.domain.entity.MemberEntity
@@ -42,6 +45,27 @@ interface NodeApiList {
     suspend fun getStartPopup(): BaseResponse<StartPopupEntity?>
 
     // Sign-up flow
+    // An SNS account the backend doesn't know gives no data: it goes on to sign-up.
+    @POST("auth/sns/login")
+    suspend fun signInWithSNS(@Body body: Map<String, String>): BaseResponse<AuthEntity?>
+
+    @POST("auth/sns/register")
+    suspend fun regInWithSNS(@Body body: Map<String, String>): BaseResponse<AuthEntity>
+
+    @GET("member/invite/check")
+    suspend fun checkInviteReg(): BaseResponse<Boolean>
+
+    @GET("member/code/check")
+    suspend fun checkMemberCode(@Query("memberCode") memberCode: String): BaseResponse<Any?>
+
+    @POST("member/verification")
+    suspend fun addVerification(@Body body: Map<String, String>): BaseResponse<Any?>
+
+    @GET("region/cities")
+    suspend fun getCities(): BaseResponse<List<String>>
+
+    @GET("region/regions")
+    suspend fun getRegions(@Query("city") city: String): BaseResponse<List<String>>
 
     // Attendance, notices, Q&A and survey
 

@@ -6,4 +6,14 @@ import evtevex.cherrypoint.domain.repository.remote.MemberRepository
 
 class MemberRepositoryImpl(private val apiList: NodeApiList) : MemberRepository {
     override suspend fun getMe(): MemberEntity = apiList.getMe().result()
+
+    override suspend fun checkInviteReg(): Boolean = apiList.checkInviteReg().result()
+
+    override suspend fun checkMemberCode(memberCode: String) {
+        apiList.checkMemberCode(memberCode).result()
+    }
+
+    override suspend fun addVerification(tel: String, city: String, region: String, memberCode: String) {
+        apiList.addVerification(mapOf("tel" to tel, "city" to city, "region" to region, "memberCode" to memberCode)).result()
+    }
 }

@@ -1,3 +1,5 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface FirebaseRepository
+interface FirebaseRepository {
+    suspend fun getFcmToken(): String
+}

@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface KakaoRepository
+import android.content.Context
+
+interface KakaoRepository {
+    suspend fun signIn(context: Context): String
+}

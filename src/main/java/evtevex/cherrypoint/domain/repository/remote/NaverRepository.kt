@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface NaverRepository
+import android.content.Context
+
+interface NaverRepository {
+    suspend fun signIn(context: Context): String
+}

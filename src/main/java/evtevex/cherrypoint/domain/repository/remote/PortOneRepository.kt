@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface PortOneRepository
+import evtevex.cherrypoint.domain.entity.PortOneEntity
+
+interface PortOneRepository {
+    suspend fun getCertification(impUid: String): PortOneEntity
+}

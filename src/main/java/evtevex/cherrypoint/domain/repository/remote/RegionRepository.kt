@@ -1,3 +1,6 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface RegionRepository
+interface RegionRepository {
+    suspend fun getCities(): List<String>
+    suspend fun getRegions(city: String): List<String>
+}
