@@ -19,6 +19,7 @@ class CherryBackend : AutoCloseable {
     val members = Members(this)
     val hub = Hub(this)
     val boards = Boards(this)
+    val signUp = SignUp(this)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
