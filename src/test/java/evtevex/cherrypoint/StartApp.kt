@@ -18,6 +18,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.backend.CherryBackend
 import standin.backend.Hub
+import com.kakao.sdk.user.UserApiClient
+import evtevex.cherrypoint.ui.common.auth.AuthActivity
+import evtevex.cherrypoint.ui.intro.AddInfoActivity
+import evtevex.cherrypoint.ui.intro.SignInActivity
+import evtevex.cherrypoint.ui.intro.SignUpActivity
+import evtevex.cherrypoint.ui.intro.WelcomeActivity
 import evtevex.cherrypoint.ui.main.MainActivity
 
 // The start command (README): starts the backend stand-in with a member, runs the app as its host does under
@@ -33,11 +39,19 @@ class StartApp {
         seed(backend)
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}, backend stand-in: ${backend.url}")
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var activity: Activity? = null
-        while (intent != null && activity !is MainActivity) {
-            activity = open(intent)
-            intent = shadowOf(activity).nextStartedActivity
+        // A new member: the launcher leads through sign-in, sign-up, added info and welcome to the main hub.
+        var activity: Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (activity !is MainActivity) {
+            when (activity) {
+                is SignInActivity -> (activity.binding.root as ViewGroup).getChildAt(0).performClick()
+                is SignUpActivity -> {
+                    activity.binding.termsButton.performClick()
+                    activity.binding.signupButton.performClick()
+                }
+                is AddInfoActivity -> addInfo(activity, backend)
+                is WelcomeActivity -> activity.binding.mainButton.performClick()
+            }
+            activity = open(next(activity))
         }
         val hub = activity as MainActivity
         (hub.supportFragmentManager.findFragmentByTag("start") as? androidx.fragment.app.DialogFragment)?.let {
@@ -56,18 +70,46 @@ class StartApp {
             }
         }
         backend.close()
+        UserApiClient.instance.account = null
     }
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    // Identity verification through the PortOne stand-in, then the first city and region.
+    private fun addInfo(activity: AddInfoActivity, backend: CherryBackend) {
+        activity.binding.authButton.performClick()
+        val request = next(activity)
+        val auth = open(request) as AuthActivity
+        val impUid = backend.signUp.certify("홍길동", "01012345678")
+        shadowOf(auth.binding.webView).webViewClient
+            .shouldOverrideUrlLoading(auth.binding.webView, "${AuthActivity.REDIRECT_URL}?imp_uid=$impUid&success=true")
+        waitUntil { auth.isFinishing }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(auth).resultIntent)
+        for (spinner in listOf(activity.binding.citySpinner, activity.binding.regionSpinner)) {
+            waitUntil { (spinner.getSpinnerRecyclerView().adapter?.itemCount ?: 0) > 0 }
+            spinner.selectItemByIndex(0)
+        }
+        activity.binding.confirmButton.performClick()
+        settle()
+        save(activity, "AddInfoActivity-filled")
+    }
+
+    private fun next(activity: Activity): Intent {
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
     private fun seed(backend: CherryBackend) {
-        val member = backend.members.add("체리", "K", 12500)
-        signIn(member)
-        backend.hub.history[member.memberIdx] = 7
+        UserApiClient.instance.account = 1L
+        backend.signUp.regions["서울특별시"] = listOf("강남구")
+        backend.members.add("체리왕", "N", 98000)
+        val member = 2
+        backend.hub.history[member] = 7
         backend.hub.rewardRangeStr = "10~50"
         backend.hub.bonusReward = 300
         backend.hub.ranking += Hub.Ranking(1, "체리왕", 98000)
+        backend.hub.rouletteCount[member] = 3
         backend.hub.events += Hub.Event(1, "봄맞이 출석 이벤트", "", "2026-03-01", "2026-03-31")
         backend.hub.startPopup = Hub.StartPopup("/popup.png", "1", 1, null)
         backend.boards.addNotice("서비스 점검 안내", "3월 2일 새벽 2시부터 4시까지 점검합니다.")
