@@ -18,6 +18,7 @@ class CherryBackend : AutoCloseable {
     // Each area of the app keeps its state and routes in its own class.
     val members = Members(this)
     val hub = Hub(this)
+    val rewards = Rewards(this)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 

@@ -6,9 +6,22 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import evtevex.cherrypoint.databinding.ActivityMiniPinDetailBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityMiniPinMissionBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityMocationSelectionBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityElteTecBindingImpl;
 import evtevex.cherrypoint.databinding.ActivityPinMoneyWebViewBindingImpl;
+import evtevex.cherrypoint.databinding.ActivityWalkingBindingImpl;
 import evtevex.cherrypoint.databinding.BuzzBannerViewBindingImpl;
+import evtevex.cherrypoint.databinding.BuzzNativeViewBindingImpl;
+import evtevex.cherrypoint.databinding.DialogBackBindingImpl;
+import evtevex.cherrypoint.databinding.DialogCherryBindingImpl;
+import evtevex.cherrypoint.databinding.DialogCustomBindingImpl;
+import evtevex.cherrypoint.databinding.DialogCustomCameraBindingImpl;
+import evtevex.cherrypoint.databinding.DialogGoldRoulletBindingImpl;
 import evtevex.cherrypoint.databinding.DialogStartBindingImpl;
+import evtevex.cherrypoint.databinding.FragmentShopDetailBindingImpl;
+import evtevex.cherrypoint.databinding.RowMiniPinListBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarBackBindingImpl;
 import evtevex.cherrypoint.databinding.ToolbarCloseBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -20,22 +33,61 @@ import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 1;
+  private static final int LAYOUT_ACTIVITYMINIPINDETAIL = 1;
 
-  private static final int LAYOUT_BUZZBANNERVIEW = 2;
+  private static final int LAYOUT_ACTIVITYMINIPINMISSION = 2;
 
-  private static final int LAYOUT_DIALOGSTART = 3;
+  private static final int LAYOUT_ACTIVITYMOCATIONSELECTION = 3;
 
-  private static final int LAYOUT_TOOLBARBACK = 4;
+  private static final int LAYOUT_ACTIVITYPINCRUX = 4;
 
-  private static final int LAYOUT_TOOLBARCLOSE = 5;
+  private static final int LAYOUT_ACTIVITYPINMONEYWEBVIEW = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ACTIVITYWALKING = 6;
+
+  private static final int LAYOUT_BUZZBANNERVIEW = 7;
+
+  private static final int LAYOUT_BUZZNATIVEVIEW = 8;
+
+  private static final int LAYOUT_DIALOGBACK = 9;
+
+  private static final int LAYOUT_DIALOGCHERRY = 10;
+
+  private static final int LAYOUT_DIALOGCUSTOM = 11;
+
+  private static final int LAYOUT_DIALOGCUSTOMCAMERA = 12;
+
+  private static final int LAYOUT_DIALOGGOLDROULLET = 13;
+
+  private static final int LAYOUT_DIALOGSTART = 14;
+
+  private static final int LAYOUT_FRAGMENTSHOPDETAIL = 15;
+
+  private static final int LAYOUT_ROWMINIPINLIST = 16;
+
+  private static final int LAYOUT_TOOLBARBACK = 17;
+
+  private static final int LAYOUT_TOOLBARCLOSE = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_mini_pin_detail, LAYOUT_ACTIVITYMINIPINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_mini_pin_mission, LAYOUT_ACTIVITYMINIPINMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_mocation_selection, LAYOUT_ACTIVITYMOCATIONSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_crux, LAYOUT_ACTIVITYPINCRUX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_pin_money_web_view, LAYOUT_ACTIVITYPINMONEYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.activity_walking, LAYOUT_ACTIVITYWALKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_banner_view, LAYOUT_BUZZBANNERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.buzz_native_view, LAYOUT_BUZZNATIVEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_back, LAYOUT_DIALOGBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_cherry, LAYOUT_DIALOGCHERRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_custom, LAYOUT_DIALOGCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_custom_camera, LAYOUT_DIALOGCUSTOMCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_gold_roullet, LAYOUT_DIALOGGOLDROULLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.dialog_start, LAYOUT_DIALOGSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.fragment_shop_detail, LAYOUT_FRAGMENTSHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.row_mini_pin_list, LAYOUT_ROWMINIPINLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_back, LAYOUT_TOOLBARBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(evtevex.cherrypoint.R.layout.toolbar_close, LAYOUT_TOOLBARCLOSE);
   }
@@ -49,11 +101,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMINIPINDETAIL: {
+          if ("layout/activity_mini_pin_detail_0".equals(tag)) {
+            return new ActivityMiniPinDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mini_pin_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINIPINMISSION: {
+          if ("layout/activity_mini_pin_mission_0".equals(tag)) {
+            return new ActivityMiniPinMissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mini_pin_mission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMOCATIONSELECTION: {
+          if ("layout/activity_mocation_selection_0".equals(tag)) {
+            return new ActivityMocationSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mocation_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPINCRUX: {
+          if ("layout/activity_pin_crux_0".equals(tag)) {
+            return new ActivityElteTecBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pin_crux is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPINMONEYWEBVIEW: {
           if ("layout/activity_pin_money_web_view_0".equals(tag)) {
             return new ActivityPinMoneyWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pin_money_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALKING: {
+          if ("layout/activity_walking_0".equals(tag)) {
+            return new ActivityWalkingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_walking is invalid. Received: " + tag);
         }
         case  LAYOUT_BUZZBANNERVIEW: {
           if ("layout/buzz_banner_view_0".equals(tag)) {
@@ -61,11 +143,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for buzz_banner_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUZZNATIVEVIEW: {
+          if ("layout/buzz_native_view_0".equals(tag)) {
+            return new BuzzNativeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for buzz_native_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBACK: {
+          if ("layout/dialog_back_0".equals(tag)) {
+            return new DialogBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHERRY: {
+          if ("layout/dialog_cherry_0".equals(tag)) {
+            return new DialogCherryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cherry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCUSTOM: {
+          if ("layout/dialog_custom_0".equals(tag)) {
+            return new DialogCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCUSTOMCAMERA: {
+          if ("layout/dialog_custom_camera_0".equals(tag)) {
+            return new DialogCustomCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGOLDROULLET: {
+          if ("layout/dialog_gold_roullet_0".equals(tag)) {
+            return new DialogGoldRoulletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gold_roullet is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSTART: {
           if ("layout/dialog_start_0".equals(tag)) {
             return new DialogStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOPDETAIL: {
+          if ("layout/fragment_shop_detail_0".equals(tag)) {
+            return new FragmentShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shop_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWMINIPINLIST: {
+          if ("layout/row_mini_pin_list_0".equals(tag)) {
+            return new RowMiniPinListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_mini_pin_list is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARBACK: {
           if ("layout/toolbar_back_0".equals(tag)) {
@@ -112,12 +242,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
+      sKeys.put("layout/activity_mini_pin_detail_0", evtevex.cherrypoint.R.layout.activity_mini_pin_detail);
+      sKeys.put("layout/activity_mini_pin_mission_0", evtevex.cherrypoint.R.layout.activity_mini_pin_mission);
+      sKeys.put("layout/activity_mocation_selection_0", evtevex.cherrypoint.R.layout.activity_mocation_selection);
+      sKeys.put("layout/activity_pin_crux_0", evtevex.cherrypoint.R.layout.activity_pin_crux);
       sKeys.put("layout/activity_pin_money_web_view_0", evtevex.cherrypoint.R.layout.activity_pin_money_web_view);
+      sKeys.put("layout/activity_walking_0", evtevex.cherrypoint.R.layout.activity_walking);
       sKeys.put("layout/buzz_banner_view_0", evtevex.cherrypoint.R.layout.buzz_banner_view);
+      sKeys.put("layout/buzz_native_view_0", evtevex.cherrypoint.R.layout.buzz_native_view);
+      sKeys.put("layout/dialog_back_0", evtevex.cherrypoint.R.layout.dialog_back);
+      sKeys.put("layout/dialog_cherry_0", evtevex.cherrypoint.R.layout.dialog_cherry);
+      sKeys.put("layout/dialog_custom_0", evtevex.cherrypoint.R.layout.dialog_custom);
+      sKeys.put("layout/dialog_custom_camera_0", evtevex.cherrypoint.R.layout.dialog_custom_camera);
+      sKeys.put("layout/dialog_gold_roullet_0", evtevex.cherrypoint.R.layout.dialog_gold_roullet);
       sKeys.put("layout/dialog_start_0", evtevex.cherrypoint.R.layout.dialog_start);
+      sKeys.put("layout/fragment_shop_detail_0", evtevex.cherrypoint.R.layout.fragment_shop_detail);
+      sKeys.put("layout/row_mini_pin_list_0", evtevex.cherrypoint.R.layout.row_mini_pin_list);
       sKeys.put("layout/toolbar_back_0", evtevex.cherrypoint.R.layout.toolbar_back);
       sKeys.put("layout/toolbar_close_0", evtevex.cherrypoint.R.layout.toolbar_close);
     }

@@ -46,4 +46,18 @@ interface NodeApiList {
     // Attendance, notices, Q&A and survey
 
     // Other screens
+    @GET("walking")
+    suspend fun getWalkingView(): BaseResponse<evtevex.cherrypoint.domain.entity.WalkingEntity>
+
+    @retrofit2.http.POST("walking/point")
+    suspend fun postWalkingPoint(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
+
+    @retrofit2.http.POST("pluscash/mission/already")
+    suspend fun postPlusCashMissionAlready(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
+
+    @GET("product/list")
+    suspend fun getProductList(): BaseResponse<List<evtevex.cherrypoint.domain.entity.ProductEntity>>
+
+    @retrofit2.http.POST("order")
+    suspend fun postOrder(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
 }

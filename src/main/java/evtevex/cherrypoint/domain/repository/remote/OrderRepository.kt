@@ -1,3 +1,5 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface OrderRepository
+interface OrderRepository {
+    suspend fun postOrder(productIdx: Int): Int
+}

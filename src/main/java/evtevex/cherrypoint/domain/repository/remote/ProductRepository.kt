@@ -1,3 +1,7 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface ProductRepository
+import evtevex.cherrypoint.domain.entity.ProductEntity
+
+interface ProductRepository {
+    suspend fun getProductList(): List<ProductEntity>
+}

@@ -1,3 +1,8 @@
 package evtevex.cherrypoint.domain.repository.remote
 
-interface WalkingRepository
+import evtevex.cherrypoint.domain.entity.WalkingEntity
+
+interface WalkingRepository {
+    suspend fun getWalkingView(): WalkingEntity
+    suspend fun postWalkingPoint(index: Int): Int
+}

@@ -7,20 +7,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import evtevex.cherrypoint.ui.base.BaseActivity;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  */
-public abstract class Hilt_MiniPinMissionActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MiniPinMissionActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  Hilt_MiniPinMissionActivity() {
-    super();
+  Hilt_MiniPinMissionActivity(int layoutId) {
+    super(layoutId);
     _initHiltInternal();
   }
 

@@ -1,6 +1,18 @@
 package evtevex.cherrypoint.ui.main.home.pinmoney
 
+import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import evtevex.cherrypoint.R
+import evtevex.cherrypoint.databinding.ActivityMocationSelectionBinding
 
+// The quiz, save and store choices; the first commit gives them no action.
 @AndroidEntryPoint
-class MocationSelectionActivity : Hilt_MocationSelectionActivity()
+class MocationSelectionActivity :
+    Hilt_MocationSelectionActivity<ActivityMocationSelectionBinding>(R.layout.activity_mocation_selection) {
+    private val viewModel: MocationSelectionViewModel by viewModels()
+
+    override fun init() {
+        binding.viewModel = viewModel
+        setCommonObserver(listOf(viewModel))
+    }
+}
