@@ -53,7 +53,7 @@ class ShopActivityTest {
         assertEquals("3,000", detail.binding.priceTextView.text.toString())
 
         confirmOrder(detail)
-        waitUntil { member.point == 2000 }
+        waitUntil { member.point == 2000 && backend.rewards.orders.size == 1 }
         assertEquals(11, backend.rewards.orders.single().productIdx)
         waitUntil { ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.dialog_message_text_view)?.text == detail.getString(R.string.product_buying_done) }
 
