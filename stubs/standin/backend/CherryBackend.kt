@@ -20,6 +20,7 @@ class CherryBackend : AutoCloseable {
     val hub = Hub(this)
     val boards = Boards(this)
     val signUp = SignUp(this)
+    val rewards = Rewards(this)
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
