@@ -18,6 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.backend.CherryBackend
 import standin.backend.Hub
+import standin.backend.Rewards
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
+import evtevex.cherrypoint.ui.main.home.pinmoney.MiniPinActivity
+import evtevex.cherrypoint.ui.main.home.pinmoney.MiniPinMissionActivity
+import evtevex.cherrypoint.ui.main.home.shop.ShopActivity
+import evtevex.cherrypoint.ui.main.home.shop.ShopDetailBottomSheetFragment
+import evtevex.cherrypoint.ui.main.home.walking.WalkingActivity
 import com.kakao.sdk.user.UserApiClient
 import evtevex.cherrypoint.ui.common.auth.AuthActivity
 import evtevex.cherrypoint.ui.intro.AddInfoActivity
@@ -66,11 +74,53 @@ class StartApp {
             val tab = hub.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
             for (view in views(tab).filter { it.hasOnClickListeners() && it.id !in listOf(R.id.today_ranking_btn, R.id.today_ranking_close_btn, R.id.gold_info_layout, R.id.colabo_button) }) {
                 view.performClick()
-                shadowOf(hub).nextStartedActivity?.let { open(it) }
+                shadowOf(hub).nextStartedActivity?.let {
+                    lastDialog = ShadowDialog.getLatestDialog()
+                    inside(open(it))
+                }
             }
         }
+        hub.onBackPressedDispatcher.onBackPressed()
+        saveDialog("BackDialog")
         backend.close()
         UserApiClient.instance.account = null
+    }
+
+    // The parts of a screen that open from inside it: its dialogs, the shop's detail sheet, the mini-pin mission.
+    private fun inside(activity: Activity) {
+        saveDialog(activity.javaClass.simpleName + "-dialog")
+        when (activity) {
+            is WalkingActivity -> {
+                activity.binding.point2Button.performClick()
+                settle()
+                saveDialog("CherryDialog")
+            }
+            is ShopActivity -> {
+                val list = activity.findViewById<RecyclerView>(R.id.shop_recycler_view)
+                list.getChildAt(0)?.performClick()
+                settle()
+                (activity.supportFragmentManager.findFragmentByTag("detail") as? ShopDetailBottomSheetFragment)?.let {
+                    save(it.requireDialog().window!!.decorView, "ShopDetailBottomSheetFragment")
+                    it.binding.buyingButton.performClick()
+                    saveDialog("ShopOrderDialog")
+                }
+            }
+            is MiniPinActivity -> {
+                activity.binding.miniPinStartBtn.performClick()
+                val mission = open(next(activity)) as MiniPinMissionActivity
+                shadowOf(mission.binding.webView).webChromeClient!!.onShowFileChooser(mission.binding.webView, { }, null)
+                saveDialog("CameraDialog")
+            }
+        }
+    }
+
+    private var lastDialog: android.app.Dialog? = null
+
+    private fun saveDialog(name: String) {
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog !== lastDialog && dialog.isShowing) save(dialog.window!!.decorView, name)
+        lastDialog = dialog
     }
 
     private fun views(view: View): List<View> =
@@ -109,9 +159,15 @@ class StartApp {
         backend.hub.rewardRangeStr = "10~50"
         backend.hub.bonusReward = 300
         backend.hub.ranking += Hub.Ranking(1, "체리왕", 98000)
-        backend.hub.rouletteCount[member] = 3
         backend.hub.events += Hub.Event(1, "봄맞이 출석 이벤트", "", "2026-03-01", "2026-03-31")
         backend.hub.startPopup = Hub.StartPopup("/popup.png", "1", 1, null)
+        backend.hub.rouletteCount[member] = 10
+        backend.hub.lotteryCount[member] = 2
+        backend.rewards.walkingRewards += listOf(Rewards.WalkingReward(1000, 10), Rewards.WalkingReward(5000, 20), Rewards.WalkingReward(10000, 30))
+        backend.rewards.walking[member] = Rewards.Walking(6500, 12000, 8000)
+        backend.rewards.miniPins += Rewards.MiniPin(1, "강남역 카페", 5, "about:blank")
+        backend.rewards.apps += Rewards.App(1, "캐시 게임", "", "https://apps.example/cash-game")
+        backend.rewards.products += Rewards.Product(1, "커피 쿠폰", 3000, "")
         backend.boards.addNotice("서비스 점검 안내", "3월 2일 새벽 2시부터 4시까지 점검합니다.")
     }
 

@@ -1,12 +1,14 @@
 package evtevex.cherrypoint.ui.main
 
 import android.os.Bundle
+import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import evtevex.cherrypoint.R
 import evtevex.cherrypoint.ui.base.observeCommon
+import evtevex.cherrypoint.ui.dialog.BackDialog
 import evtevex.cherrypoint.ui.dialog.StartDialog
 import evtevex.cherrypoint.ui.main.challenge.ChallengeFragment
 import evtevex.cherrypoint.ui.main.event.EventFragment
@@ -31,6 +33,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.startPopup.observe(this) { event ->
             event.consume()?.let { StartDialog.newInstance(it, viewModel).show(supportFragmentManager, "start") }
         }
+        onBackPressedDispatcher.addCallback(this) { BackDialog(this@MainActivity).show() }
         viewModel.getMe()
         viewModel.loadStartPopup()
     }
