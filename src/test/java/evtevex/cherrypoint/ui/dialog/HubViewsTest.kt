@@ -24,7 +24,7 @@ import evtevex.cherrypoint.ui.main.home.selection.roulette.GoldRouletteActivity
 // The back dialog of the hub, the gold roulette offer of the selection screen, and the buzz pin native view.
 @RunWith(RobolectricTestRunner::class)
 class HubViewsTest {
-    private val hub = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val hub by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     @Test
     fun backOnTheHubAsksAndLeavesOnlyOnConfirm() {
