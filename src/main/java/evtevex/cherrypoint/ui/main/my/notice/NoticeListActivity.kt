@@ -1,18 +1,26 @@
 package evtevex.cherrypoint.ui.main.my.notice
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import evtevex.cherrypoint.R
 import evtevex.cherrypoint.databinding.ActivityNoticeListBinding
+import evtevex.cherrypoint.domain.entity.NoticeEntity
+import evtevex.cherrypoint.ui.common.SimpleAdapter
 
 @AndroidEntryPoint
 class NoticeListActivity : Hilt_NoticeListActivity<ActivityNoticeListBinding>(R.layout.activity_notice_list) {
     val viewModel: NoticeListViewModel by viewModels()
 
-    private val adapter = NoticeListAdapter {
-        startActivity(Intent(mContext, NoticeDetailActivity::class.java).putExtra(NoticeDetailActivity.NOTICE_IDX, it.noticeIdx))
+    // Rows of the notice list; a tap opens the notice.
+    private val adapter = SimpleAdapter<NoticeEntity>(R.layout.row_notice_list) { row, notice ->
+        row.findViewById<TextView>(R.id.title_text_view).text = notice.title
+        row.findViewById<TextView>(R.id.date_text_view).text = notice.createdAtStr
+        row.setOnClickListener {
+            startActivity(Intent(mContext, NoticeDetailActivity::class.java).putExtra(NoticeDetailActivity.NOTICE_IDX, notice.noticeIdx))
+        }
     }
 
     override fun init() {
@@ -25,7 +33,7 @@ class NoticeListActivity : Hilt_NoticeListActivity<ActivityNoticeListBinding>(R.
         viewModel.noticeList.observe(this) {
             binding.refreshLayout.isRefreshing = false
             binding.emptyLayout.isVisible = it.isEmpty()
-            adapter.submitList(it)
+            adapter.items = it
         }
         viewModel.getNoticeList()
     }

@@ -1,18 +1,27 @@
 package evtevex.cherrypoint.ui.main.my.qna
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import evtevex.cherrypoint.R
 import evtevex.cherrypoint.databinding.ActivityQnaListBinding
+import evtevex.cherrypoint.domain.entity.QNAEntity
+import evtevex.cherrypoint.ui.common.SimpleAdapter
 
 @AndroidEntryPoint
 class QNAListActivity : Hilt_QNAListActivity<ActivityQnaListBinding>(R.layout.activity_qna_list) {
     val viewModel: QNAListViewModel by viewModels()
 
-    private val adapter = QNAListAdapter {
-        startActivity(Intent(mContext, QNADetailActivity::class.java).putExtra(QNADetailActivity.QNA_IDX, it.qnaIdx))
+    // Rows of the question list with their reply state; a tap opens the question.
+    private val adapter = SimpleAdapter<QNAEntity>(R.layout.row_qna_list) { row, qna ->
+        row.findViewById<TextView>(R.id.title_text_view).text = qna.title
+        row.findViewById<TextView>(R.id.date_text_view).text = qna.createdAtStr
+        row.findViewById<TextView>(R.id.status_text_view).setText(if (qna.replyYn == "Y") R.string.reply_yes else R.string.reply_no)
+        row.setOnClickListener {
+            startActivity(Intent(mContext, QNADetailActivity::class.java).putExtra(QNADetailActivity.QNA_IDX, qna.qnaIdx))
+        }
     }
 
     override fun init() {
@@ -25,7 +34,7 @@ class QNAListActivity : Hilt_QNAListActivity<ActivityQnaListBinding>(R.layout.ac
         viewModel.qnaList.observe(this) {
             binding.refreshLayout.isRefreshing = false
             binding.emptyLayout.isVisible = it.isEmpty()
-            adapter.submitList(it)
+            adapter.items = it
         }
     }
 
