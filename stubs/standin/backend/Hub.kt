@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: what the main hub reads (system info, ranking, history, attendance,
-// roulette and lottery counts, mall-pie products, events and the start popup).
+// roulette and lottery counts, mall-pie products, events and the start popup), and event applications.
 package standin.backend
 
 class Hub(backend: CherryBackend) {
@@ -20,6 +20,13 @@ class Hub(backend: CherryBackend) {
     val events = mutableListOf<Event>()
     var startPopup: StartPopup? = null
 
+    // Who applied to which event: (eventIdx, memberIdx).
+    val applications = mutableSetOf<Pair<Int, Int>>()
+
+    private fun event(call: CherryBackend.Call): Event =
+        events.firstOrNull { it.eventIdx.toString() == call.param("eventIdx") }
+            ?: throw CherryBackend.Failure(404, "이벤트를 찾을 수 없습니다.")
+
     init {
         backend.route("GET", "system/info") { mapOf("bonusReward" to bonusReward, "rewardRangeStr" to rewardRangeStr) }
         backend.route("GET", "advertise/ranking") { ranking.sortedBy { it.rank } }
@@ -32,5 +39,13 @@ class Hub(backend: CherryBackend) {
             if (call.param("orderType") == "deadline") events.sortedBy { it.endDate } else events.sortedByDescending { it.createdAt }
         }
         backend.route("GET", "popup/start") { startPopup }
+        backend.route("GET", "event/detail") { call -> event(call) }
+        // One application per member and event.
+        backend.route("POST", "event/apply") { call ->
+            if (!applications.add(event(call).eventIdx to call.member.memberIdx)) {
+                throw CherryBackend.Failure(400, "이미 응모한 이벤트입니다.")
+            }
+            null
+        }
     }
 }

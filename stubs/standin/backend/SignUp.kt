@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: the sign-up flow's calls (SNS sign-in and registration, invite and member-code
-// checks, the verified details, cities and regions), and PortOne's identity verification results (portOneUrl points here too).
+// checks, the verified details, cities and regions, push tokens), and PortOne's identity verification results (portOneUrl points here too).
 package standin.backend
 
 import java.util.UUID
@@ -17,6 +17,8 @@ class SignUp(private val backend: CherryBackend) {
     private var certifications = 0
 
     init {
+        // A signed-in member's new push token replaces the one the sign-in gave.
+        backend.route("POST", "member/fcm") { call -> fcmTokens[call.member.memberIdx] = call.param("fcmToken"); null }
         backend.route("POST", "auth/sns/login") { call -> snsAccounts[call.param("joinType") + call.param("snsId")]?.let { signedIn(it, call) } }
         backend.route("POST", "auth/sns/register") { call ->
             val key = call.param("joinType") + call.param("snsId")

@@ -53,4 +53,15 @@ class AppGraphTest {
         assertNotNull(fcm.updateTokenUseCase)
         assertNotNull(fcm.getUserPrefUseCase)
     }
+
+    @Test
+    fun signedInMembersNewPushTokenReachesTheBackend() = startBackend().use { backend ->
+        val fcm = Robolectric.buildService(CherryPointFCMService::class.java).create().get()
+        val member = backend.members.add("체리")
+        fcm.onNewToken("signed-out")
+        assertTrue(backend.signUp.fcmTokens.isEmpty())
+        signIn(member)
+        fcm.onNewToken("new-token")
+        assertEquals("new-token", backend.signUp.fcmTokens[member.memberIdx])
+    }
 }

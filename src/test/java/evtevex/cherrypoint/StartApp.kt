@@ -64,6 +64,13 @@ class StartApp {
         val hub = activity as MainActivity
         (hub.supportFragmentManager.findFragmentByTag("start") as? androidx.fragment.app.DialogFragment)?.let {
             save(it.requireDialog().window!!.decorView, "StartDialog")
+            // The popup's image opens its event, which the member joins.
+            it.requireDialog().findViewById<View>(R.id.image_view).performClick()
+            val event = open(next(hub))
+            event.findViewById<View>(R.id.join_button).performClick()
+            settle()
+            save(event, "EventDetailActivity-joined")
+            println("Event applications (event, member): ${backend.hub.applications}")
         }
         val tabs = hub.findViewById<BottomNavigationView>(R.id.main_tab_layout)
         for (item in listOf(R.id.item_point, R.id.item_event, R.id.item_challenge, R.id.item_post, R.id.item_my)) {

@@ -44,6 +44,12 @@ interface NodeApiList {
     @GET("event/list")
     suspend fun getEventList(@Query("orderType") orderType: String): BaseResponse<List<EventEntity>>
 
+    @GET("event/detail")
+    suspend fun getEventDetail(@Query("eventIdx") eventIdx: Int): BaseResponse<EventEntity>
+
+    @POST("event/apply")
+    suspend fun postEventApply(@Body body: Map<String, Int>): BaseResponse<Any?>
+
     @GET("popup/start")
     suspend fun getStartPopup(): BaseResponse<StartPopupEntity?>
 
@@ -63,6 +69,9 @@ interface NodeApiList {
 
     @POST("member/verification")
     suspend fun addVerification(@Body body: Map<String, String>): BaseResponse<Any?>
+
+    @POST("member/fcm")
+    suspend fun updateFcmToken(@Body body: Map<String, String>): BaseResponse<Any?>
 
     @GET("region/cities")
     suspend fun getCities(): BaseResponse<List<String>>

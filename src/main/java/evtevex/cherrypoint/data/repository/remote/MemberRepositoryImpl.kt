@@ -16,4 +16,8 @@ class MemberRepositoryImpl(private val apiList: NodeApiList) : MemberRepository 
     override suspend fun addVerification(tel: String, city: String, region: String, memberCode: String) {
         apiList.addVerification(mapOf("tel" to tel, "city" to city, "region" to region, "memberCode" to memberCode)).result()
     }
+
+    override suspend fun updateFcmToken(fcmToken: String) {
+        apiList.updateFcmToken(mapOf("fcmToken" to fcmToken)).result()
+    }
 }

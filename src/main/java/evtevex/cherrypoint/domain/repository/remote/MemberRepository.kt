@@ -7,4 +7,5 @@ interface MemberRepository {
     suspend fun checkInviteReg(): Boolean
     suspend fun checkMemberCode(memberCode: String)
     suspend fun addVerification(tel: String, city: String, region: String, memberCode: String)
+    suspend fun updateFcmToken(fcmToken: String)
 }

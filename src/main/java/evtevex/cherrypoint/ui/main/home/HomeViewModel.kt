@@ -99,8 +99,7 @@ class HomeViewModel @Inject constructor(
     }
 
     companion object {
-        // The first commit doesn't give the order of the nine pin-money buttons (pin_001 to pin_009):
-        // this follows the order the screens are named in the project's scope.
+        // The screens of the nine pin-money buttons, pin_001 to pin_009 in turn.
         private val PIN_MONEY: List<Class<out Activity>> = listOf(
             PoMissionActivity::class.java, ElteTecActivity::class.java, MiniPinActivity::class.java,
             PlusCashActivity::class.java, QTBitActivity::class.java, TNSActivity::class.java,

@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import evtevex.cherrypoint.R
 import evtevex.cherrypoint.databinding.ActivityMocationSelectionBinding
 
-// The quiz, save and store choices; the first commit gives them no action.
+// The quiz, save and store choices; they have no action.
 @AndroidEntryPoint
 class MocationSelectionActivity :
     Hilt_MocationSelectionActivity<ActivityMocationSelectionBinding>(R.layout.activity_mocation_selection) {
