@@ -42,6 +42,7 @@ class AdListTest {
         val join = server.requests("/sdk/ad/join").single()
         assertEquals("8", join["ads_idx"])
         assertEquals("u1", join["uid"])
+        assertEquals("", join["dvc"])
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         val history = AdJoinDataList().apply { load(app) }.joinList.single()
         assertEquals("8", history.adIndex)

@@ -2,7 +2,11 @@ package kr.mibemex.offerwall_sdk
 
 import android.Manifest
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.pm.PackageInfo
+import android.os.Binder
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -39,8 +43,24 @@ object Offerwall {
         SdkConfig.getInstance().setHostOverride(server.url())
         SdkConfig.getInstance().setUserId(app, "u1")
         SdkConfig.getInstance().getRewardedAdIndexes().clear()
+        SdkConfig.getInstance().setDeviceId("")
         if (granted) shadowOf(app).grantPermissions(*Permissions.PERMISSIONS)
         return server
+    }
+
+    /** Play services as the ad-ID reader finds it: the Play Store installed and a bound service whose binder gives [adId]. */
+    fun playServices(adId: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+        val service = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                data.enforceInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService")
+                reply!!.writeNoException()
+                if (code == 1) reply.writeString(adId) else reply.writeInt(0)
+                return true
+            }
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName("com.google.android.gms", "AdIdService"), service)
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
     }
 
     fun host(fragment: Fragment): AppCompatActivity {

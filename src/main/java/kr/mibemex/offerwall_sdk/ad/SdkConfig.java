@@ -18,7 +18,7 @@ public class SdkConfig {
 
     private final List<String> rewardedAdIndexes = new ArrayList<>();
     private String companyName = "";
-    private String deviceId = "";
+    private volatile String deviceId = "";
     private String serverUrl = "";
     private String hostOverride;
 

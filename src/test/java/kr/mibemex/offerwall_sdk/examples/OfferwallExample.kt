@@ -12,6 +12,8 @@ import kr.mibemex.offerwall_sdk.R
 import kr.mibemex.offerwall_sdk.ad.AdData
 import kr.mibemex.offerwall_sdk.ad.SdkConfig
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
+import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
+import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
 import kr.mibemex.offerwall_sdk.util.PrefsHelper
 import org.json.JSONObject
 import org.junit.Test
@@ -34,13 +36,14 @@ class OfferwallExample {
         PrefsHelper.putPrefInt(app, "kr.mibemex.offerwall_sdk.style.button_text", Color.WHITE)
         PrefsHelper.putPrefInt(app, "kr.mibemex.offerwall_sdk.style.button_bg", Color.rgb(220, 20, 60))
         println("stand-in at ${server.url()}, app code ${SdkConfig.getInstance().getAppCode(app)}")
+        Offerwall.playServices("38400000-8cf0-11bd-b23e-10b96e40000d")
 
         val activity = Offerwall.host(AdTabFragment.newInstance("오늘의 광고를 확인하세요"))
         val tabs = activity.findViewById<TabLayout>(R.id.kr_mibemex_offerwall_sdk_tab_layout)
         println("tabs: " + (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         println("message dialog: " + Offerwall.dialogText())
         val list = activity.findViewById<ListView>(R.id.list_view)
-        Offerwall.waitUntil { list.adapter.count > 0 }
+        Offerwall.waitUntil { list.adapter.count > 0 && SdkConfig.getInstance().deviceId.isNotEmpty() }
         for (i in 0 until list.adapter.count) {
             val row = list.adapter.getView(i, null, list)
             val ad = list.adapter.getItem(i) as AdData?
@@ -48,6 +51,14 @@ class OfferwallExample {
                 R.id.kr_mibemex_offerwall_sdk_company_name_text_view).mapNotNull { row.findViewById<TextView>(it)?.text }
             println("ad row $i (${ad?.adIdx ?: "inquiry"}): $texts")
         }
+        list.performItemClick(null, 0, 0)
+        Offerwall.idle()
+        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
+        (messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog).requireView()
+            .findViewById<android.view.View>(R.id.join_ad_button).performClick()
+        Offerwall.waitUntil { server.requests("/sdk/ad/join").isNotEmpty() }
+        println("join of ad ${server.requests("/sdk/ad/join").single()["ads_idx"]}: stand-in got dvc " +
+            server.requests("/sdk/ad/join").single()["dvc"])
 
         tabs.getTabAt(1)!!.select()
         Offerwall.idle()

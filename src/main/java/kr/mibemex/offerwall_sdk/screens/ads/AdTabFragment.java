@@ -1,5 +1,6 @@
 package kr.mibemex.offerwall_sdk.screens.ads;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,10 +17,12 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
 import kr.mibemex.offerwall_sdk.R;
+import kr.mibemex.offerwall_sdk.ad.SdkConfig;
 import kr.mibemex.offerwall_sdk.screens.ads.big.BigAdListFragment;
 import kr.mibemex.offerwall_sdk.screens.ads.cps_list.CpsAdsFragment;
 import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment;
 import kr.mibemex.offerwall_sdk.util.DialogHelper;
+import kr.mibemex.offerwall_sdk.util.GoogleAdIdLoader;
 import kr.mibemex.offerwall_sdk.util.MetaDataReader;
 import kr.mibemex.offerwall_sdk.util.PrefsHelper;
 
@@ -35,6 +38,21 @@ public class AdTabFragment extends Fragment implements TabLayout.OnTabSelectedLi
         args.putString("bundle_key_message", message);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /**
+     * Reads the advertising ID once, off the main thread, as the device id that joins and inquiries
+     * send. Without Play services the device id stays as it was.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        final Context appContext = context.getApplicationContext();
+        new Thread(() -> {
+            try {
+                SdkConfig.getInstance().setDeviceId(new GoogleAdIdLoader().fetchAdvertisingInfo(appContext).getAdvertisingId());
+            } catch (Exception e) { /* Ignored */ }
+        }).start();
     }
 
     @Override
