@@ -1,9 +1,12 @@
 package com.zenrovel.pointhome
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.zenrovel.pointhome.core.network.Settings
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -36,3 +39,8 @@ fun View.findWebView(): WebView? = this as? WebView
     ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 
 fun WebView.lastUrl(): String? = shadowOf(this).lastLoadedUrl
+
+/** The floating button's label, drawn over the panel; every text it shows from now on goes to [shown]. */
+fun Activity.floatingButton(shown: MutableList<String>): TextView =
+    ((findViewById<ViewGroup>(R.id.ph_sdk_container).getChildAt(1) as ViewGroup).getChildAt(0) as TextView)
+        .apply { doAfterTextChanged { shown += it.toString() } }

@@ -38,6 +38,8 @@ object PointHomeService {
 
     private const val TAG = "[PointHomeService]"
     private var dashboardStateListener: DashboardStateListener? = null
+    // The service data of the latest pointHomeActivity call, which the dashboard it opens carries.
+    private var dashboardServiceData: PointHomeServiceData? = null
     // point home dau
     private fun checkDAU(serviceData: PointHomeServiceData) {
         // This is fire-and-forget on the IO dispatcher and is not awaited. It is launched before
@@ -65,10 +67,10 @@ object PointHomeService {
         })
     }
 
-    // The full-screen point home on the settings' pointhome page, for the SDK's own app pair.
+    // The full-screen point home on the settings' pointhome page, with the call's app pair.
     private fun openDashboard(activity: Activity) {
         PointHomeSDK.caller = CallResource.NATIVE
-        activity.startActivity(Intent(activity, PointHomeActivityPresenter::class.java))
+        activity.startActivity(Intent(activity, PointHomeActivityPresenter::class.java).putExtra(INTERNAL_SERVICE_DATA_EXTRA, dashboardServiceData))
     }
 
     private fun clearListener() {
@@ -95,6 +97,7 @@ object PointHomeService {
 
         try {
             val serviceData = this.initServiceData(appID, appSecret)
+            dashboardServiceData = serviceData
             LogTracer.d { "[pointHomeActivity] called" }
 
             //region DAU

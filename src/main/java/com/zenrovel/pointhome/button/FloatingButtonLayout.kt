@@ -11,16 +11,31 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.zenrovel.pointhome.builder.PointHomeService
+import com.zenrovel.pointhome.core.utils.LogTracer
+import com.zenrovel.pointhome.core.utils.toStringValue
+import com.zenrovel.pointhome.network.entity.ProfileFunctions
 import com.zenrovel.pointhome.repository.PrefRepository
 import com.zenrovel.pointhome.repository.settings.PointHomeServiceData
+import com.zenrovel.pointhome.statehelper.PointHomeDataValidate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
+import kotlin.coroutines.resume
 import kotlin.math.abs
 
 /**
- * A round "Point" button over the host's content. A tap calls onButtonClick; dragging moves it, and
- * where it is dropped is kept in PrefRepository.FloatingButton.
+ * A round button over the host's content showing the user's coin state: loading while the user's
+ * "button" balance is asked for, then that balance ("Point" when it cannot be had). A tap calls
+ * onButtonClick; dragging moves it, and where it is dropped is kept in PrefRepository.FloatingButton.
  */
 @SuppressLint("ClickableViewAccessibility", "ViewConstructor")
-internal class FloatingButtonLayout(activity: Activity, serviceData: PointHomeServiceData) : FrameLayout(activity) {
+internal class FloatingButtonLayout(activity: Activity, private val serviceData: PointHomeServiceData) : FrameLayout(activity) {
 
     internal var onButtonClick: (() -> Unit)? = null
 
@@ -33,6 +48,8 @@ internal class FloatingButtonLayout(activity: Activity, serviceData: PointHomeSe
     }
 
     private val floatingViewHolder = FloatingViewHolder(button)
+
+    private var jobScope: CoroutineScope? = null
 
     init {
         val size = (56 * resources.displayMetrics.density).toInt()
@@ -59,6 +76,48 @@ internal class FloatingButtonLayout(activity: Activity, serviceData: PointHomeSe
             }
             true
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        LogTracer.d(CoinStateCollectLog.instance)
+        jobScope = CoroutineScope(Dispatchers.Main).apply {
+            launch {
+                coinState().collect { coin ->
+                    if (coin != null) {
+                        button.text = coin
+                    } else {
+                        LogTracer.d(CoinStateLoadingLog.instance)
+                        showLoading()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        LogTracer.d(StopObservingLog.instance)
+        jobScope?.cancel()
+    }
+
+    private fun showLoading() {
+        LogTracer.d(ShowLoadingLog.instance)
+        button.text = "..."
+    }
+
+    // null while loading, then the user's "button" balance from the SDK's profile request, signed in first if needed.
+    private fun coinState() = flow<String?> {
+        emit(null)
+        LogTracer.d(ProfileRequestLog.instance)
+        PointHomeDataValidate.mutex.withLock {
+            if (PointHomeDataValidate.isNeededLogin(serviceData)) PointHomeDataValidate.signInRequest(serviceData)
+        }
+        emit(suspendCancellableCoroutine { coin ->
+            ProfileFunctions.hostRequestProfile(PointHomeService.Resource.BUTTON, serviceData = serviceData,
+                onSuccess = { coin.resume(JSONObject(it).toStringValue(PointHomeService.Resource.BUTTON.value)) },
+                onFailure = { coin.resume("Point") })
+        })
     }
 
     fun getFloatingViewHolder() = floatingViewHolder

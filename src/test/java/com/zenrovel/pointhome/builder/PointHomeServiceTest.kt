@@ -1,16 +1,18 @@
 package com.zenrovel.pointhome.builder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.zenrovel.pointhome.APP_ID
+import com.zenrovel.pointhome.APP_SECRET
+import com.zenrovel.pointhome.PointHomeSDK
 import com.zenrovel.pointhome.PointHomeSDK.CallResource
-import com.zenrovel.pointhome.R
 import com.zenrovel.pointhome.awaitMain
 import com.zenrovel.pointhome.builder.PointHomeService.Resource
 import com.zenrovel.pointhome.core.utils.error.PointHomeError
 import com.zenrovel.pointhome.core.utils.error.PointHomeErrorUnit
 import com.zenrovel.pointhome.findWebView
+import com.zenrovel.pointhome.floatingButton
 import com.zenrovel.pointhome.lastUrl
 import com.zenrovel.pointhome.startStandIn
 import com.zenrovel.pointhome.view.PointHomeActivityPresenter
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.pointhome.PointHomeServer
 import java.util.concurrent.CountDownLatch
@@ -30,7 +33,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PointHomeServiceTest {
     private val server = startStandIn().apply {
-        users["user-1"] = PointHomeServer.User(true, "Kim", "M-1", JSONObject().put("cash", 1200).put("ticket", 3))
+        users["user-1"] = PointHomeServer.User(true, "Kim", "M-1", JSONObject().put("cash", 1200).put("ticket", 3).put("button", 350))
     }
     private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
@@ -53,6 +56,15 @@ class PointHomeServiceTest {
         val screen = Robolectric.buildActivity(PointHomeActivityPresenter::class.java, intent).setup().get()
         assertEquals("${server.baseUrl}/page/home", screen.window.decorView.findWebView()?.lastUrl())
         assertEquals(listOf(CallResource.NATIVE), opened)
+    }
+
+    @Test
+    fun fullScreenWithPerCallPairShowsItsPage() {
+        PointHomeSDK.init(RuntimeEnvironment.getApplication()) // started without an app pair
+        PointHomeService.pointHomeActivity(host, "user-1", appID = APP_ID, appSecret = APP_SECRET)
+        awaitMain("the point home to start") { shadowOf(host).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(PointHomeActivityPresenter::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("${server.baseUrl}/page/home", screen.window.decorView.findWebView()?.lastUrl())
     }
 
     @Test
@@ -99,18 +111,20 @@ class PointHomeServiceTest {
     }
 
     @Test
-    fun unityFloatPlacesTheButtonAndItsTapOpensThePanelOnThePointhomePage() {
+    fun unityFloatPlacesTheButtonShowingTheUsersCoinsAndItsTapOpensThePanelOnThePointhomePage() {
         var slider: PointHomeSlider? = null
+        lateinit var button: View
+        val shown = mutableListOf<String>()
         val resData = JSONObject().put("openType", "float").put("userID", "user-1").put("sliderHeight", "0")
             .put("buttonPositionX", "40").put("buttonPositionY", "80").toString()
         PointHomeService.pointHomeUnity(host, resData, object : IBuilderCallback {
-            override fun onBuildCompleted(builder: PointHomeSlider) { slider = builder }
+            override fun onBuildCompleted(builder: PointHomeSlider) { button = host.floatingButton(shown); slider = builder }
             override fun onBuildFailed(reason: PointHomeError) = throw reason
         })
         awaitMain("the float build") { slider != null }
-        val layer = host.findViewById<ViewGroup>(R.id.ph_sdk_container)
-        val button = (layer.getChildAt(1) as ViewGroup).getChildAt(0)
         assertEquals(40f to 80f, button.x to button.y)
+        awaitMain("the coin state") { shown.size == 2 }
+        assertEquals(listOf("...", "350"), shown)
         assertEquals(View.GONE, slider!!.visibility)
 
         button.performClick()

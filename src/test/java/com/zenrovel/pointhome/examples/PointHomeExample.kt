@@ -1,8 +1,12 @@
 package com.zenrovel.pointhome.examples
 
 import android.content.ContextWrapper
+import android.graphics.PointF
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.zenrovel.pointhome.APP_ID
+import com.zenrovel.pointhome.APP_SECRET
+import com.zenrovel.pointhome.PointHomeSDK
 import com.zenrovel.pointhome.PointHomeSDK.CallResource
 import com.zenrovel.pointhome.SDKTestHarness
 import com.zenrovel.pointhome.awaitMain
@@ -15,6 +19,7 @@ import com.zenrovel.pointhome.builder.PointHomeWidget
 import com.zenrovel.pointhome.builder.UserProfileCallback
 import com.zenrovel.pointhome.core.utils.error.PointHomeError
 import com.zenrovel.pointhome.findWebView
+import com.zenrovel.pointhome.floatingButton
 import com.zenrovel.pointhome.lastUrl
 import com.zenrovel.pointhome.startStandIn
 import org.json.JSONObject
@@ -37,7 +42,7 @@ class PointHomeExample {
 
     @Test
     fun run() = startStandIn().use { server ->
-        server.users["member-1"] = PointHomeServer.User(true, "Kim", "M-1", JSONObject().put("cash", 1200).put("ticket", 3))
+        server.users["member-1"] = PointHomeServer.User(true, "Kim", "M-1", JSONObject().put("cash", 1200).put("ticket", 3).put("button", 350))
         println("Server stand-in at ${server.baseUrl}; SDK initialised with app-1")
         val app = RuntimeEnvironment.getApplication()
 
@@ -49,17 +54,11 @@ class PointHomeExample {
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-        // Full-screen point home.
-        PointHomeService.pointHomeActivity(host, userKey = "member-1", listener = object : DashboardStateListener {
-            override fun dashboardOpen(caller: CallResource) = println("  dashboardOpen($caller)")
-            override fun dashboardClose(caller: CallResource) = println("  dashboardClose($caller)")
-            override fun openFail(reason: PointHomeError) = println("  openFail($reason)")
-        })
-        awaitMain("the point home") { shadowOf(host).peekNextStartedActivity() != null }
-        val intent = shadowOf(host).nextStartedActivity
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java), intent).setup()
-        println("pointHomeActivity: ${intent.component?.shortClassName} shows ${screen.get().window.decorView.findWebView()?.lastUrl()}")
-        screen.destroy()
+        // Full-screen point home, then the same with the SDK started without an app pair and the call giving its own.
+        fullScreen(host)
+        PointHomeSDK.init(app)
+        fullScreen(host, APP_ID, APP_SECRET)
+        PointHomeSDK.init(app, APP_ID, APP_SECRET)
 
         // Bottom panel.
         var slider: PointHomeSlider? = null
@@ -69,6 +68,15 @@ class PointHomeExample {
         })
         awaitMain("the panel page") { slider?.findWebView()?.lastUrl() != null }
         println("pointHomeBuilder: panel shows ${slider?.findWebView()?.lastUrl()}")
+
+        // Floating button with the panel: the coin state loads, then shows member-1's "button" balance.
+        val shown = mutableListOf<String>()
+        PointHomeService.pointHomeFloatBuilder(host, PointF(40f, 80f), "member-1", iBuilderCallback = object : IBuilderCallback {
+            override fun onBuildCompleted(builder: PointHomeSlider) { host.floatingButton(shown) }
+            override fun onBuildFailed(reason: PointHomeError) = println("  onBuildFailed($reason)")
+        })
+        awaitMain("the coin state") { shown.size == 2 }
+        println("pointHomeFloatBuilder: button shows $shown")
 
         // Embedded widget with custom data for game play.
         val view = FrameLayout(host).also { host.setContentView(it) }
@@ -94,6 +102,19 @@ class PointHomeExample {
         // Withdraw member-1: an empty id, the withdrawal, then again with the session gone.
         for (id in listOf("", "uid-1", "uid-1")) println("requestWithdraw(\"$id\"): ${withdraw(id)}")
         println("server calls: ${server.calls}")
+    }
+
+    private fun fullScreen(host: AppCompatActivity, appID: String = "", appSecret: String = "") {
+        PointHomeService.pointHomeActivity(host, "member-1", listener = object : DashboardStateListener {
+            override fun dashboardOpen(caller: CallResource) = println("  dashboardOpen($caller)")
+            override fun dashboardClose(caller: CallResource) = println("  dashboardClose($caller)")
+            override fun openFail(reason: PointHomeError) = println("  openFail($reason)")
+        }, appID = appID, appSecret = appSecret)
+        awaitMain("the point home") { shadowOf(host).peekNextStartedActivity() != null }
+        val intent = shadowOf(host).nextStartedActivity
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java), intent).setup()
+        println("pointHomeActivity(pair: ${appID.ifEmpty { "SDK's" }}): ${intent.component?.shortClassName} shows ${screen.get().window.decorView.findWebView()?.lastUrl()}")
+        screen.destroy()
     }
 
     private fun profile(userKey: String): String {
