@@ -43,11 +43,19 @@ class MainHubTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
+    private fun rowTexts(list: RecyclerView, id: Int): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return (0 until list.childCount).map { text(list.getChildAt(it), id) }
+    }
+
     @Test
     fun homeShowsPointsAndStepsFromTheHistoryCount() {
         backend.hub.history[member.memberIdx] = 7
         backend.hub.rewardRangeStr = "10~50"
         backend.hub.bonusReward = 300
+        backend.hub.ranking += Hub.Ranking(1, "체리왕", 98000)
+        backend.hub.mallPies += Hub.MallPie("체리 쿠션", 15000, "", "https://example.com")
         val home = openHub().tab().requireView()
         waitUntil {
             text(home, R.id.point_text_view) == "12,500" && text(home, R.id.first_step_level_txt) == "6층" &&
@@ -55,6 +63,10 @@ class MainHubTest {
         }
         assertEquals("10층", text(home, R.id.fifth_step_level_txt))
         assertEquals("+300체리", text(home, R.id.bonus_point_txt))
+        waitUntil {
+            rowTexts(home.findViewById(R.id.today_ranking_recycler_view), R.id.name_text_view) == listOf("체리왕") &&
+                rowTexts(home.findViewById(R.id.mall_pie_recycler_view), R.id.name_text_view) == listOf("체리 쿠션")
+        }
         // Seven entries: the third step of the second group of five is the current one.
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.third_step_img).visibility)
         assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.first_step_img).visibility)
@@ -101,10 +113,11 @@ class MainHubTest {
         hub.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.main_tab_layout).selectedItemId = R.id.item_event
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val list = hub.tab().childFragmentManager.fragments.filterIsInstance<EventListFragment>().first()
-        val titles = { list.viewModel.eventList.value?.map { it.title } }
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.event_recycler_view)
+        // The titles of the rows that the list lays out, in their order.
+        val titles = { rowTexts(rows, R.id.title_text_view) }
         waitUntil { titles() == listOf("second, ends late", "first, ends soon") }
         list.requireView().findViewById<android.widget.RadioButton>(R.id.deadline_radio).isChecked = true
         waitUntil { titles() == listOf("first, ends soon", "second, ends late") }
-        assertEquals(2, list.requireView().findViewById<RecyclerView>(R.id.event_recycler_view).adapter!!.itemCount)
     }
 }
