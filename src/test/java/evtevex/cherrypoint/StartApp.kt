@@ -130,9 +130,6 @@ class StartApp {
         lastDialog = dialog
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     // Identity verification through the PortOne stand-in, then the first city and region.
     private fun addInfo(activity: AddInfoActivity, backend: CherryBackend) {
         activity.binding.authButton.performClick()

@@ -24,6 +24,7 @@ import evtevex.cherrypoint.ui.main.event.EventListFragment
 import evtevex.cherrypoint.ui.main.home.attendance.AttendanceActivity
 import evtevex.cherrypoint.ui.main.home.pinmoney.PoMissionActivity
 import evtevex.cherrypoint.ui.main.my.qna.QNAListActivity
+import evtevex.cherrypoint.views
 import evtevex.cherrypoint.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +38,6 @@ class MainHubTest {
     private fun openHub(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun MainActivity.tab(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
