@@ -450,7 +450,7 @@ object PointHomeService {
             "float" ->{
                 pointHomeFloatBuilder(
                     activity,
-                    PointF(buttonPositionX.toFloat(), buttonPositionY.toFloat()),
+                    buttonPositionX.toFloatOrNull()?.let { x -> buttonPositionY.toFloatOrNull()?.let { y -> PointF(x, y) } },
                     userKey,
                     slideHeight,
                     appID,

@@ -41,9 +41,9 @@ internal object PointHomeDataValidate {
                     // catch does not handle.
                     AppDataStore.parseSetting(serviceData = serviceData, settings = JSONObject(appSetting))
                 }
-                // This is set only after settings were fetched or parsed without error; a failure
+                // This is cleared only after settings were fetched or parsed without error; a failure
                 // leaves the flag as it was.
-                prefAccount.refreshWhether = true
+                prefAccount.refreshWhether = false
                 LogTracer.d { "$TAG appSettingRequest succeeded" }
                 RequestResult(isSuccess = true)
             } catch (e: PointHomeError) {

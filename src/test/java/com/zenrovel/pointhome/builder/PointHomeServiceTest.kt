@@ -56,6 +56,11 @@ class PointHomeServiceTest {
         val screen = Robolectric.buildActivity(PointHomeActivityPresenter::class.java, intent).setup().get()
         assertEquals("${server.baseUrl}/page/home", screen.window.decorView.findWebView()?.lastUrl())
         assertEquals(listOf(CallResource.NATIVE), opened)
+
+        // A second open uses the settings kept from the first.
+        PointHomeService.pointHomeActivity(host, userKey = "user-1")
+        awaitMain("the second start") { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals(1, server.calls.count { it == "settings" })
     }
 
     @Test
@@ -132,6 +137,17 @@ class PointHomeServiceTest {
         awaitMain("the panel page") { page.lastUrl() != null }
         assertEquals("${server.baseUrl}/page/home", page.lastUrl())
         assertEquals(View.VISIBLE, slider!!.visibility)
+    }
+
+    @Test
+    fun unityFloatWithoutAButtonPositionBuilds() {
+        var slider: PointHomeSlider? = null
+        val resData = JSONObject().put("openType", "float").put("userID", "user-1").put("sliderHeight", "0").toString()
+        PointHomeService.pointHomeUnity(host, resData, object : IBuilderCallback {
+            override fun onBuildCompleted(builder: PointHomeSlider) { slider = builder }
+            override fun onBuildFailed(reason: PointHomeError) = throw reason
+        })
+        awaitMain("the float build") { slider != null }
     }
 
     @Test
