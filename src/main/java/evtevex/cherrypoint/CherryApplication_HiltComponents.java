@@ -33,6 +33,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -163,6 +169,7 @@ public final class CherryApplication_HiltComponents {
    * its enclosing fragment. It declares no modules of its own.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
@@ -198,6 +205,7 @@ public final class CherryApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, ChallengeFragment_GeneratedInjector, EventFragment_GeneratedInjector, EventListFragment_GeneratedInjector, HomeFragment_GeneratedInjector, ShopDetailBottomSheetFragment_GeneratedInjector, MyFragment_GeneratedInjector, PostingFragment_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -220,6 +228,7 @@ public final class CherryApplication_HiltComponents {
    * wider bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -299,6 +308,7 @@ public final class CherryApplication_HiltComponents {
           WalkingViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // The Builder extends the general ViewModelComponentBuilder so that the @Binds in
     // ViewModelCBuilderModule can hand it out under that type.
@@ -335,6 +345,7 @@ public final class CherryApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, AuthActivity_GeneratedInjector, AddInfoActivity_GeneratedInjector, IntroActivity_GeneratedInjector, SignInActivity_GeneratedInjector, SignUpActivity_GeneratedInjector, MainActivity_GeneratedInjector, EventDetailActivity_GeneratedInjector, EventSearchActivity_GeneratedInjector, AttendanceActivity_GeneratedInjector, GMOGameActivity_GeneratedInjector, GameActivity_GeneratedInjector, MallPieActivity_GeneratedInjector, GreenPActivity_GeneratedInjector, MiniPinActivity_GeneratedInjector, MiniPinMissionActivity_GeneratedInjector, MocationActivity_GeneratedInjector, MocationSelectionActivity_GeneratedInjector, ElteTecActivity_GeneratedInjector, ElteTecDetailActivity_GeneratedInjector, ElteTecListActivity_GeneratedInjector, PlusCashActivity_GeneratedInjector, PoMissionActivity_GeneratedInjector, QTBitActivity_GeneratedInjector, TNSActivity_GeneratedInjector, SelectionActivity_GeneratedInjector, LotteryActivity_GeneratedInjector, GoldRouletteActivity_GeneratedInjector, RouletteActivity_GeneratedInjector, ShopActivity_GeneratedInjector, GMOSurveyActivity_GeneratedInjector, SurveyActivity_GeneratedInjector, WalkingActivity_GeneratedInjector, CodeActivity_GeneratedInjector, EditTelActivity_GeneratedInjector, JoinEventActivity_GeneratedInjector, FAQListActivity_GeneratedInjector, NoticeDetailActivity_GeneratedInjector, NoticeListActivity_GeneratedInjector, PointListActivity_GeneratedInjector, QNAAddActivity_GeneratedInjector, QNADetailActivity_GeneratedInjector, QNAListActivity_GeneratedInjector, LeaveActivity_GeneratedInjector, SettingActivity_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
@@ -419,6 +430,7 @@ public final class CherryApplication_HiltComponents {
           WalkingViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
@@ -441,6 +453,7 @@ public final class CherryApplication_HiltComponents {
    * bindings. Each injected service must list its _GeneratedInjector here.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, CherryPointFCMService_GeneratedInjector, WalkingService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

@@ -85,6 +85,12 @@ class PoMissionActivityTest {
     }
 
     @Test
+    fun aLinkThatIsNoIntentUriIsHeldBackWithoutACrash() {
+        val main = open().binding.webView
+        assertTrue(shadowOf(main).webViewClient.shouldOverrideUrlLoading(main, request("intent:#Intent;bogus=1;end")))
+    }
+
+    @Test
     fun aDeniedMediaPermissionShowsTheSettingsDialog() {
         val activity = open()
         var chosen: Array<Uri>? = arrayOf()
