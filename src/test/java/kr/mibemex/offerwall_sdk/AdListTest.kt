@@ -1,6 +1,7 @@
 package kr.mibemex.offerwall_sdk
 
 import android.content.Intent
+import android.view.View
 import android.widget.ListView
 import kr.mibemex.offerwall_sdk.Offerwall.ad
 import kr.mibemex.offerwall_sdk.Offerwall.app
@@ -47,5 +48,15 @@ class AdListTest {
         val history = AdJoinDataList().apply { load(app) }.joinList.single()
         assertEquals("8", history.adIndex)
         assertEquals(AdJoinData.JoinStatus.JOIN, history.status)
+    }
+
+    @Test
+    fun aHostWithoutMetaDataShowsBothTabsAndSendsNoAppCode() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = null
+        server.ads += ad("7", "Seven")
+        val activity = Offerwall.host(AdTabFragment.newInstance(""))
+        waitUntil { activity.findViewById<ListView>(R.id.list_view).adapter.count == 2 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.kr_mibemex_offerwall_sdk_tab_layout).visibility)
+        assertEquals("", server.requests("/sdk/ad/list").single()["appcode"])
     }
 }

@@ -12,7 +12,7 @@ public class MetaDataReader {
     public static String getMetaString(Context context, String tag) {
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle data = ai.metaData;
+            Bundle data = ai.metaData != null ? ai.metaData : Bundle.EMPTY;
 
             String str = data.getString(tag);
 
@@ -36,7 +36,7 @@ public class MetaDataReader {
     public static boolean getMetaBoolean(Context context, String key, boolean defValue) {
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle data = ai.metaData;
+            Bundle data = ai.metaData != null ? ai.metaData : Bundle.EMPTY;
 
             boolean value = data.getBoolean(key, defValue);
 
