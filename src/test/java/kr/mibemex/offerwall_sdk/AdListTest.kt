@@ -3,6 +3,7 @@ package kr.mibemex.offerwall_sdk
 import android.content.Intent
 import android.view.View
 import android.widget.ListView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import kr.mibemex.offerwall_sdk.Offerwall.ad
 import kr.mibemex.offerwall_sdk.Offerwall.app
 import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
@@ -48,6 +49,24 @@ class AdListTest {
         val history = AdJoinDataList().apply { load(app) }.joinList.single()
         assertEquals("8", history.adIndex)
         assertEquals(AdJoinData.JoinStatus.JOIN, history.status)
+    }
+
+    @Test
+    fun aListWhoseViewCameBackHearsNoCompletionOnceRemoved() {
+        server.ads += ad("7", "Seven")
+        val activity = Offerwall.host(AdTabFragment.newInstance(""))
+        val fragments = activity.supportFragmentManager
+        val messageList = fragments.fragments.filterIsInstance<MessageAdFragment>().single()
+        fragments.beginTransaction().detach(messageList).commitNow()
+        fragments.beginTransaction().attach(messageList).commitNow()
+        val list = activity.findViewById<ListView>(R.id.list_view)
+        waitUntil { list.adapter.count == 2 }
+
+        fragments.beginTransaction().remove(messageList).commitNow()
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("kr.mibemex.action.ad_complete")
+            .putExtra("bundle_key_ad_index", "7").putExtra("bundle_key_ad_complete_status", "S"))
+        Offerwall.idle()
+        assertEquals(2, list.adapter.count)
     }
 
     @Test

@@ -52,7 +52,7 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = AbsAdListFragment.this.getLaunchIntent(ad.getPackageName());
                 if (intent != null) {
-                    AbsAdListFragment.this.startJoinService(ad.getPackageName());
+                    AbsAdListFragment.this.startJoinService(AbsAdListFragment.this.getContext(), ad.getPackageName());
                     AbsAdListFragment.this.getContext().startActivity(intent);
                     return;
                 }
@@ -62,12 +62,14 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
     }
 
     private void reportCompletedAds() {
+        // Taken on the main thread: the fragment may be detached before the thread runs.
+        final Context context = getContext();
         new Thread(new Runnable() {
             public void run() {
                 AdJoinDataList joinDataList = new AdJoinDataList();
-                joinDataList.load(AbsAdListFragment.this.getContext());
+                joinDataList.load(context);
                 for (AdJoinData data : joinDataList.getNoResponseJoins()) {
-                    AbsAdListFragment.this.startJoinService(data.getPackageName());
+                    AbsAdListFragment.this.startJoinService(context, data.getPackageName());
                 }
             }
         }).start();
@@ -191,6 +193,10 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         this.adLoader.addParam("cps", "N");
         this.adLoader.setListener(this);
         this.permissionGuard.requestPermission(view, this);
+        // A view made again from the back stack replaces the receiver of the one before.
+        if (this.adCompleteReceiver != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this.adCompleteReceiver);
+        }
         this.adCompleteReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 if (intent != null) {
@@ -225,10 +231,10 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         return this.adLoader != null ? this.adLoader.getPointName() : "";
     }
 
-    private void startJoinService(String packageName) {
-        Intent service = new Intent(getContext(), AdJoinService.class);
+    private void startJoinService(Context context, String packageName) {
+        Intent service = new Intent(context, AdJoinService.class);
         service.putExtra("bundle_key_package_name", packageName);
-        getContext().startService(service);
+        context.startService(service);
     }
 
     private Intent getLaunchIntent(String packageName) {
