@@ -6,13 +6,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import kr.mibemex.offerwall_sdk.Offerwall.ad
 import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
+import kr.mibemex.offerwall_sdk.ad.AdData
+import kr.mibemex.offerwall_sdk.ad.SdkConfig
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
+import kr.mibemex.offerwall_sdk.screens.ads.cps_list.CpsAdsFragment
+import kr.mibemex.offerwall_sdk.screens.ads.cps_list.CpsBannerAdapter
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class CpsListTest {
@@ -64,5 +69,32 @@ class CpsListTest {
         showing("Socks", "Hat", "Shirt", key = "cps_category", value = "A")
         order.setSelection(1)
         showing("Shirt", "Hat", "Socks", key = "order_by", value = "reward")
+    }
+
+    @Test
+    fun refreshBeforeTheCategoriesArriveShowsTheAds() {
+        server.ads += ad("1", "Shirt", "cps_category" to "A")
+        val slow = ServerSocket(0).apply { soTimeout = 5000 }
+        SdkConfig.getInstance().setHostOverride("http://127.0.0.1:${slow.localPort}")
+        val cps = CpsAdsFragment.newInstance()
+        val activity = Offerwall.host(cps)
+        val info = slow.accept() // the category info request, left unanswered
+        SdkConfig.getInstance().setHostOverride(server.url())
+        cps.onRefresh()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.grid_view).adapter!!.itemCount == 3 }
+        info.close()
+        slow.close()
+    }
+
+    @Test
+    fun anAdapterWithoutHeaderReportsAppendedItemsAfterItsOwn() {
+        val adapter = CpsBannerAdapter(Offerwall.app, false, false)
+        adapter.setItems(mutableListOf(AdData(ad("1", "Shirt"))))
+        var inserted = -1
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted = positionStart }
+        })
+        adapter.appendItems(listOf(AdData(ad("2", "Socks"))))
+        assertEquals(1, inserted)
     }
 }

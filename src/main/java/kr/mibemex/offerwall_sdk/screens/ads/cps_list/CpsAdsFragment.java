@@ -71,9 +71,13 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	/**
-	 * Only valid after onLoaded has created categoryAdapter.
+	 * Empty until onLoaded has created categoryAdapter, as when a refresh comes before category
+	 * info has arrived or after it failed.
 	 */
 	private List<CpsBanner> getBannerList() {
+		if (categoryAdapter == null) {
+			return new ArrayList<>();
+		}
 		return bannerStore.getBannersByCategory(categoryAdapter.getSelected().getCode());
 	}
 

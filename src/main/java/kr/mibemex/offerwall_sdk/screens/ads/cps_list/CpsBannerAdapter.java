@@ -208,7 +208,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			}
 		}
 
-		int insertAt = this.items.size() + 1;
+		int insertAt = this.items.size() + (hasHeader ? 1 : 0);
 		this.items.addAll(items);
 		notifyItemRangeInserted(insertAt, items.size());
 	}
