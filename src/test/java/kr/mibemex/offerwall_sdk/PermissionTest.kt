@@ -3,13 +3,16 @@ package kr.mibemex.offerwall_sdk
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import kr.mibemex.offerwall_sdk.Offerwall.ad
 import kr.mibemex.offerwall_sdk.Offerwall.app
 import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
 import kr.mibemex.offerwall_sdk.screens.permission.PermissionActivity
+import kr.mibemex.offerwall_sdk.screens.permission.PermissionGuard
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -39,6 +42,10 @@ class PermissionTest {
         Offerwall.idle()
         assertArrayEquals(Permissions.PERMISSIONS, shadowOf(permission).lastRequestedPermission.requestedPermissions)
 
+        // An interrupted request comes back with empty arrays: a denial, and its prompt is not stacked by the next one.
+        permission.onRequestPermissionsResult(1, arrayOf(), intArrayOf())
+        Offerwall.idle()
+        assertNotNull(activity.findViewById<View>(R.id.permission_layout))
         permission.onRequestPermissionsResult(1, Permissions.PERMISSIONS, intArrayOf(PackageManager.PERMISSION_DENIED))
         Offerwall.idle()
         assertNotNull(activity.findViewById<View>(R.id.permission_layout))
@@ -48,5 +55,23 @@ class PermissionTest {
         permission.onRequestPermissionsResult(1, Permissions.PERMISSIONS, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil { activity.findViewById<ListView>(R.id.list_view).adapter.count == 2 }
         assertNull(activity.findViewById<View>(R.id.permission_layout))
+    }
+
+    @Test
+    fun askingAgainLeavesOneReceiverForTheResult() {
+        val group = FrameLayout(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        var denials = 0
+        val guard = PermissionGuard()
+        val callback = object : PermissionGuard.PermissionCallback {
+            override fun onPermissionGranted() {}
+            override fun onPermissionDenied() { denials++ }
+        }
+        guard.requestPermission(group, callback)
+        guard.requestPermission(group, callback)
+        Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+            .onRequestPermissionsResult(1, Permissions.PERMISSIONS, intArrayOf(PackageManager.PERMISSION_DENIED))
+        Offerwall.idle()
+        assertEquals(1, denials)
+        guard.release(group)
     }
 }

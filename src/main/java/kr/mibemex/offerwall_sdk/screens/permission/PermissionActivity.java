@@ -30,9 +30,11 @@ public class PermissionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean hasAllPermissions = PermissionHelper.hasAllPermissions(this, Permissions.PERMISSIONS);
-        // When everything is already granted, the result is sent at once without prompting.
+        // When everything is already granted, the result is sent at once without prompting, and
+        // the screen closes.
         if (hasAllPermissions) {
             sendPermissionResult(true);
+            finish();
         } else {
             PermissionHelper.requestPermissionsWithRationale(this, Permissions.PERMISSIONS, 1,
                     R.string.kr_mibemex_offerwall_sdk_request_permission);
@@ -51,10 +53,11 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     /**
-     * True only when every result is granted. An empty array also gives true.
+     * True only when every result is granted. An empty array, from an interrupted request, gives
+     * false.
      */
     private boolean allGranted(int[] grantResults) {
-        boolean isAllGranted = true;
+        boolean isAllGranted = grantResults.length > 0;
         for (int r : grantResults) {
             if (r != PackageManager.PERMISSION_GRANTED) {
                 isAllGranted = false;

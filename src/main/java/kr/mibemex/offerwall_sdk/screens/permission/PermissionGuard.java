@@ -58,6 +58,8 @@ public class PermissionGuard implements View.OnClickListener {
         if (layout instanceof ViewGroup) {
             final ViewGroup group = (ViewGroup) layout;
 
+            // An earlier request's receiver and prompt are released, so one result is handled once.
+            release(group);
             // Granted removes any prompt, and denied inflates it into group. The listener is read
             // from the field at delivery time, so the latest one passed in is the one called.
             resultReceiver = new BroadcastReceiver() {
@@ -98,6 +100,8 @@ public class PermissionGuard implements View.OnClickListener {
     }
 
     private void showPermissionView(ViewGroup group) {
+        // A prompt already shown is removed first, so a second denial does not stack another.
+        hidePermissionView();
         Context context = group.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attached to group, so the returned view is group itself and permissionLayout is looked
