@@ -3,6 +3,8 @@ package kr.mibemex.offerwall_sdk.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import kr.mibemex.offerwall_sdk.network.ApiRequest;
 import kr.mibemex.offerwall_sdk.network.HttpClient;
 import kr.mibemex.offerwall_sdk.network.HttpResponse;
@@ -96,7 +98,7 @@ public class CountryCodeLoader implements HttpClient.ResponseListener {
     private void deliverCountry(String countryCode) {
         if (listener != null) {
             // Sources differ in case, so the code is always delivered uppercase.
-            listener.onCountryCode(countryCode.toUpperCase());
+            listener.onCountryCode(countryCode.toUpperCase(Locale.ROOT));
         }
     }
 }

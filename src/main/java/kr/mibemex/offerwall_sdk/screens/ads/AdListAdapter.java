@@ -241,7 +241,7 @@ abstract public class AdListAdapter extends BaseAdapter {
             String companyName = SdkConfig.getInstance().getCompanyName();
             String versionName = " 1.3.2";
             String finalName = companyName + versionName;
-            if (!TextUtils.isEmpty(finalName)) {
+            if (!TextUtils.isEmpty(companyName)) {
                 textView.setText(finalName);
             }
         }

@@ -19,10 +19,9 @@ public class CompanyNameHolder extends RecyclerView.ViewHolder {
         TextView nameTextView = itemView.findViewById(
                 R.id.kr_mibemex_offerwall_sdk_company_name_text_view);
         String name = SdkConfig.getInstance().getCompanyName();
-        // The suffix is appended before the emptiness check, so that check sees the combined text.
-        name += " 1.3.2";
+        // The suffix is appended only to a configured name; without one the text stays empty.
         if (!TextUtils.isEmpty(name)) {
-            nameTextView.setText(name);
+            nameTextView.setText(name + " 1.3.2");
         }
     }
 }
