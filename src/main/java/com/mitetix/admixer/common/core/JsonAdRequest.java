@@ -152,7 +152,7 @@ public class JsonAdRequest {
         }
 
         json.append("}");
-        return String.valueOf(json);
+        return json.toString();
     }
 
     /**
@@ -182,9 +182,9 @@ public class JsonAdRequest {
         /**
          * Media key and ad unit id are fixed at construction; everything else is optional.
          */
-        public JsonAdRequestBuilder(String MediaKey, String AdUnitId) {
-            this.mediaKey = MediaKey;
-            this.adUnitId = AdUnitId;
+        public JsonAdRequestBuilder(String mediaKey, String adUnitId) {
+            this.mediaKey = mediaKey;
+            this.adUnitId = adUnitId;
         }
 
         public JsonAdRequestBuilder withData(String data) {

@@ -129,7 +129,7 @@ public class UrlAdRequest {
             urlBuilder.append("&package=").append(packageName);
         }
 
-        return String.valueOf(urlBuilder);
+        return urlBuilder.toString();
     }
 
     /**
@@ -158,10 +158,10 @@ public class UrlAdRequest {
         private String dspName;
         private String impResult;
 
-        public UrlAdRequestBuilder(String baseUrl, String MediaKey, String AdUnitId) {
+        public UrlAdRequestBuilder(String baseUrl, String mediaKey, String adUnitId) {
             this.baseUrl = baseUrl;
-            this.mediaKey = MediaKey;
-            this.adUnitId = AdUnitId;
+            this.mediaKey = mediaKey;
+            this.adUnitId = adUnitId;
         }
         public UrlAdRequestBuilder withAdFormat(String adFormat) {
             this.adFormat = adFormat;
