@@ -20,7 +20,7 @@ public abstract class UrlLauncher {
 	/**
 	 * Holds package name strings, tried in list order. The list is shared by all callers.
 	 */
-	public static ArrayList packageWhitelist = new ArrayList();
+	public static ArrayList<String> packageWhitelist = new ArrayList<>();
 	
 	/**
 	 * A NameNotFoundException is the only signal of "not installed"; any other outcome counts as
@@ -51,9 +51,9 @@ public abstract class UrlLauncher {
             try {
                 // web links go to the first installed whitelisted package
                 if (!packageWhitelist.isEmpty() && url.startsWith("http")) {
-                    Iterator itr = packageWhitelist.iterator();
+                    Iterator<String> itr = packageWhitelist.iterator();
                     while (itr.hasNext()) {
-                        String packageName = (String) itr.next();
+                        String packageName = itr.next();
                         // After the first launch the loop keeps iterating but skips the remaining
                         // packages.
                         if (!isOpened) {
@@ -72,14 +72,13 @@ public abstract class UrlLauncher {
                 intent = new Intent(Intent.ACTION_VIEW, pageUri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            if (isOpened == false) {
+            if (!isOpened) {
                 PackageManager pm = context.getPackageManager();
-                List<ResolveInfo> activities;
-                activities = pm.queryIntentActivities(intent, 0);
+                List<ResolveInfo> activities = pm.queryIntentActivities(intent, 0);
 
                 // With no matching activity nothing is launched, yet the method still returns
                 // true. Only an escaped exception yields false.
-                if(activities.isEmpty() == false) {
+                if(!activities.isEmpty()) {
                     String packageName = activities.get(0).activityInfo.packageName;
                     String className = activities.get(0).activityInfo.name;
 
