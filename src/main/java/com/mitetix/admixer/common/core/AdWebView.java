@@ -1,6 +1,7 @@
 package com.mitetix.admixer.common.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -21,7 +22,7 @@ public class AdWebView extends WebView implements Command.OnCommandCompletedList
     public AdWebView(Context context)
     {
         super(context);
-        this.setBackgroundColor(0);
+        this.setBackgroundColor(Color.TRANSPARENT);
         this.setInitialScale(100);
 
         this.setHorizontalScrollbarOverlay(false);
