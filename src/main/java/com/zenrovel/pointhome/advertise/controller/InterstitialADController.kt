@@ -33,8 +33,8 @@ internal class InterstitialADController(var context: Context?) {
      * never see an exception. These paths are a non-Activity context, the SDK's onFailed, and any
      * thrown exception.
      */
-    internal fun loadAd(sectionID: ADLoadEntity, serviceData: PointHomeServiceData, callback: String) {
-        LogTracer.d { "[InterstitialADView] loadAd() called: $sectionID" }
+    internal fun loadAd(adLoadEntity: ADLoadEntity, serviceData: PointHomeServiceData, callback: String) {
+        LogTracer.d { "[InterstitialADView] loadAd() called: $adLoadEntity" }
         try {
             val activity = context as? Activity
             if (activity == null) {
@@ -46,7 +46,7 @@ internal class InterstitialADController(var context: Context?) {
             // 1) Create loader
             interstitialLoader = InterstitialAdLoader(
                 activity,
-                sectionID.placementID,
+                adLoadEntity.placementID,
                 object : InterstitialAdLoader.InterstitialListener {
                     // The ad is shown as soon as it loads, before onAdLoaded runs.
                     override fun onLoaded(executor: InterstitialAdLoader.InterstitialExecutor, adType: InterstitialAdType) {
