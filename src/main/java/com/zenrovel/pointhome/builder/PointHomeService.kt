@@ -608,7 +608,7 @@ object PointHomeService {
                 return
             }
 
-            SessionFunctions.hostRequestOnDraw(
+            SessionFunctions.hostRequestWithdraw(
                 requestParameters = requestParameters,
                 onSuccess = {
                     listener.onCompleted(1)

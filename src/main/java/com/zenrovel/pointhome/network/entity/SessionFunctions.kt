@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal object SessionFunctions {
 
     /** Withdraws the member with the given request on the IO dispatcher. */
-    fun hostRequestOnDraw(
+    fun hostRequestWithdraw(
         requestParameters: String,
         onSuccess: () -> Unit,
         onFailure: (PointHomeError) -> Unit,
