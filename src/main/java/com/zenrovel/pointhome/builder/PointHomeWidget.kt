@@ -64,8 +64,8 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
     private var widgetEventListener: WidgetEventListener? = null
 
     private fun agreementRequest(key: String, widgetID: String, actionID: String = "", customData: String = "") {
-        val userData = PrefRepository.Account(appID = serviceData.appID).userKey
-        LogTracer.d(message = { "$TAG agreementRequest called for userKey=$userData" })
+        val userKey = PrefRepository.Account(appID = serviceData.appID).userKey
+        LogTracer.d(message = { "$TAG agreementRequest called for userKey=$userKey" })
         // With no agreement listener set, nothing further happens: the service does not start and
         // openFail is not called.
         requestAgreementListener?.RequestAgreemenResult { it ->
@@ -75,7 +75,7 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
                     // This block runs on IO, and serviceStart switches back to Main before it
                     // touches the presenter.
                     try {
-                        SessionFunctions.userRegistration(serviceData, userData)
+                        SessionFunctions.userRegistration(serviceData, userKey)
                         serviceStart(key, widgetID, actionID, customData)
                     } catch (error: PointHomeError) {
                         LogTracer.e(message = { "$TAG userRegistration failed: ${error.message}" })
