@@ -68,8 +68,8 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
         LogTracer.d(message = { "$TAG agreementRequest called for userKey=$userKey" })
         // With no agreement listener set, nothing further happens: the service does not start and
         // openFail is not called.
-        requestAgreementListener?.RequestAgreemenResult { it ->
-            if (it) {
+        requestAgreementListener?.RequestAgreemenResult { agreed ->
+            if (agreed) {
                 // Registers the user after consent, then starts the service again
                 CoroutineScope(Dispatchers.IO).launch {
                     // This block runs on IO, and serviceStart switches back to Main before it
@@ -82,7 +82,7 @@ class PointHomeWidget(context: Context, internal val serviceData: PointHomeServi
                         dashboardStateListener?.openFail(PointHomeError.of(PointHomeErrorUnit.EXCEPTION))
                     }
                 }
-            } else if (!it) {
+            } else if (!agreed) {
                 LogTracer.e(message = { "$TAG requestAgreementListener :: user consent attempt failed." })
             }
         }
