@@ -34,7 +34,7 @@ internal class InterstitialADController(var context: Context?) {
      * thrown exception.
      */
     internal fun loadAd(adLoadEntity: ADLoadEntity, serviceData: PointHomeServiceData, callback: String) {
-        LogTracer.d { "[InterstitialADView] loadAd() called: $adLoadEntity" }
+        LogTracer.d { "$TAG loadAd() called: $adLoadEntity" }
         try {
             val activity = context as? Activity
             if (activity == null) {
@@ -55,7 +55,7 @@ internal class InterstitialADController(var context: Context?) {
                         onAdLoaded?.invoke(executor, adType)
                     }
                     override fun onFailed(error: AdError) {
-                        LogTracer.e { "[InterstitialADView] AdCashCallback -> onFailed(): $error" }
+                        LogTracer.e { "$TAG AdCashCallback -> onFailed(): $error" }
                         onAdFailed?.invoke(callback)
                     }
                     override fun onOpened() {
@@ -75,14 +75,14 @@ internal class InterstitialADController(var context: Context?) {
             // The store URL is applied only when the settings, app and storeUrl are all non-null.
             serviceData.appSettingData?.app?.storeUrl?.let { storeUrl ->
                 interstitialLoader?.externalStoreUrl(storeUrl)
-                LogTracer.d { "[InterstitialADView] externalStoreUrl: $storeUrl" }
+                LogTracer.d { "$TAG externalStoreUrl: $storeUrl" }
             }
             interstitialLoader?.setAppKeySetting(AppKeySetting(serviceData.appID, serviceData.appSecret, true))
             // 3) Request ad
             interstitialLoader?.requestAd()
             LogTracer.d { InterstitialRequestLog() }
         } catch (e: Exception) {
-            LogTracer.e { "[InterstitialADView] loadAd() exception: ${e.message}" }
+            LogTracer.e { "$TAG loadAd() exception: ${e.message}" }
             onAdFailed?.invoke(callback)
         }
     }
