@@ -68,10 +68,10 @@ internal class PointHomeActivityPresenter : AppCompatActivity() {
             // From API 33 the typed lookup is used; older versions use the deprecated untyped call
             // with a safe cast, so a wrong type yields null rather than throwing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("serviceData", PointHomeServiceData::class.java)
+                intent.getParcelableExtra(PointHomeService.INTERNAL_SERVICE_DATA_EXTRA, PointHomeServiceData::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getParcelableExtra("serviceData") as? PointHomeServiceData
+                intent.getParcelableExtra(PointHomeService.INTERNAL_SERVICE_DATA_EXTRA) as? PointHomeServiceData
             }
         } catch (e: Exception) {
             LogTracer.e { "$TAG serviceData Exception :: ${e.message}" }
@@ -96,7 +96,7 @@ internal class PointHomeActivityPresenter : AppCompatActivity() {
 
         // URL 수신
         val receivedService = try {
-            intent.getStringExtra("serviceKey")
+            intent.getStringExtra(PointHomeService.INTERNAL_SERVICE_EXTRA)
         } catch (e: Exception) {
             LogTracer.e { "$TAG receivedService Exception ${e.message}" }
             null
