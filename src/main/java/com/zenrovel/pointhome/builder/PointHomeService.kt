@@ -555,14 +555,14 @@ object PointHomeService {
         }
     }
 
-    private fun requestProfile(resources: Array<Resource>, data: PointHomeServiceData, profileCallback: UserProfileCallback){
+    private fun requestProfile(resources: Array<Resource>, serviceData: PointHomeServiceData, profileCallback: UserProfileCallback){
         ProfileFunctions.hostRequestProfile(
             resources = *resources,
-            serviceData = data,
+            serviceData = serviceData,
             onSuccess = {
                 profileCallback.success(it)
             }, onFailure = {
-                val cause = when(PrefRepository.Account(data.appID).accessToken.isEmpty()){
+                val cause = when(PrefRepository.Account(serviceData.appID).accessToken.isEmpty()){
                     true -> PointHomeError.of(PointHomeErrorUnit.NEED_AGREEMENT)
                     else -> PointHomeError.of(PointHomeErrorUnit.EXCEPTION)
                 }
