@@ -113,10 +113,10 @@ internal class FloatingButtonLayout(activity: Activity, private val serviceData:
         PointHomeDataValidate.mutex.withLock {
             if (PointHomeDataValidate.isNeededLogin(serviceData)) PointHomeDataValidate.signInRequest(serviceData)
         }
-        emit(suspendCancellableCoroutine { coin ->
+        emit(suspendCancellableCoroutine { continuation ->
             ProfileFunctions.hostRequestProfile(PointHomeService.Resource.BUTTON, serviceData = serviceData,
-                onSuccess = { coin.resume(JSONObject(it).toStringValue(PointHomeService.Resource.BUTTON.value)) },
-                onFailure = { coin.resume("Point") })
+                onSuccess = { continuation.resume(JSONObject(it).toStringValue(PointHomeService.Resource.BUTTON.value)) },
+                onFailure = { continuation.resume("Point") })
         })
     }
 
