@@ -7,5 +7,5 @@ import javax.inject.Inject
 
 @HiltViewModel
 class LeaveViewModel @Inject constructor(
-    private val rouc: RegOutUseCase,
+    private val regOutUseCase: RegOutUseCase,
 ) : BaseViewModel()

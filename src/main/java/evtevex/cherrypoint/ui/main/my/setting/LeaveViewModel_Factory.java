@@ -61,7 +61,7 @@ public final class LeaveViewModel_Factory implements Factory<LeaveViewModel> {
   /**
    * Calls the constructor alone. An object made here gets none of the four base use cases.
    */
-  public static LeaveViewModel newInstance(RegOutUseCase rouc) {
-    return new LeaveViewModel(rouc);
+  public static LeaveViewModel newInstance(RegOutUseCase regOutUseCase) {
+    return new LeaveViewModel(regOutUseCase);
   }
 }

@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SettingViewModel @Inject constructor(
-    private val lowsnsuc: LogOutWithSNSUseCase,
-    private val yn: SetAllAlarmYn,
+    private val logOutWithSNSUseCase: LogOutWithSNSUseCase,
+    private val allAlarmYn: SetAllAlarmYn,
 ) : BaseViewModel()

@@ -73,7 +73,7 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
    * Constructor only. Callers using this directly must inject the four base use cases themselves,
    * or those fields stay unset.
    */
-  public static SettingViewModel newInstance(LogOutWithSNSUseCase lowsnsuc, SetAllAlarmYn yn) {
-    return new SettingViewModel(lowsnsuc, yn);
+  public static SettingViewModel newInstance(LogOutWithSNSUseCase logOutWithSNSUseCase, SetAllAlarmYn allAlarmYn) {
+    return new SettingViewModel(logOutWithSNSUseCase, allAlarmYn);
   }
 }
