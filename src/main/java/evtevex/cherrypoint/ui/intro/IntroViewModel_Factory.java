@@ -21,7 +21,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
   /**
    * Holds a GetSystemInfoUseCase; it becomes the constructor's first argument.
    */
-  private final Provider<GetSystemInfoUseCase> androidVersionUseCaseProvider;
+  private final Provider<GetSystemInfoUseCase> getSystemInfoUseCaseProvider;
 
   private final Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider;
 
@@ -42,7 +42,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
   private final Provider<GetMeUseCase> getMeUseCaseProvider;
 
   public IntroViewModel_Factory(
-      Provider<GetSystemInfoUseCase> androidVersionUseCaseProvider,
+      Provider<GetSystemInfoUseCase> getSystemInfoUseCaseProvider,
       Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider,
       Provider<SaveUserPerfUseCase> saveUserPrefUseCaseProvider,
       Provider<SignInWithSNSUseCase> signInWithSNSUseCaseProvider,
@@ -50,7 +50,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
       Provider<SaveUserPerfUseCase> saveUserPerfUseCaseProvider,
       Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider,
       Provider<GetMeUseCase> getMeUseCaseProvider) {
-    this.androidVersionUseCaseProvider = androidVersionUseCaseProvider;
+    this.getSystemInfoUseCaseProvider = getSystemInfoUseCaseProvider;
     this.getFcmTokenUseCaseProvider = getFcmTokenUseCaseProvider;
     this.saveUserPrefUseCaseProvider = saveUserPrefUseCaseProvider;
     this.signInWithSNSUseCaseProvider = signInWithSNSUseCaseProvider;
@@ -64,7 +64,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
   public IntroViewModel get() {
     // Each get() asks both SaveUserPerfUseCase providers separately, so the view model and its
     // base may hold different objects unless the providers return a shared one.
-    IntroViewModel instance = newInstance(androidVersionUseCaseProvider.get(), getFcmTokenUseCaseProvider.get(), saveUserPrefUseCaseProvider.get(), signInWithSNSUseCaseProvider.get());
+    IntroViewModel instance = newInstance(getSystemInfoUseCaseProvider.get(), getFcmTokenUseCaseProvider.get(), saveUserPrefUseCaseProvider.get(), signInWithSNSUseCaseProvider.get());
     // Base fields stay null until here, including while IntroViewModel's constructor runs.
     BaseViewModel_MembersInjector.injectGetUserPrefUseCase(instance, getUserPrefUseCaseProvider.get());
     BaseViewModel_MembersInjector.injectSaveUserPerfUseCase(instance, saveUserPerfUseCaseProvider.get());
@@ -78,7 +78,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
    * will not catch a swap.
    */
   public static IntroViewModel_Factory create(
-      Provider<GetSystemInfoUseCase> androidVersionUseCaseProvider,
+      Provider<GetSystemInfoUseCase> getSystemInfoUseCaseProvider,
       Provider<GetFcmTokenUseCase> getFcmTokenUseCaseProvider,
       Provider<SaveUserPerfUseCase> saveUserPrefUseCaseProvider,
       Provider<SignInWithSNSUseCase> signInWithSNSUseCaseProvider,
@@ -86,7 +86,7 @@ public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
       Provider<SaveUserPerfUseCase> saveUserPerfUseCaseProvider,
       Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider,
       Provider<GetMeUseCase> getMeUseCaseProvider) {
-    return new IntroViewModel_Factory(androidVersionUseCaseProvider, getFcmTokenUseCaseProvider, saveUserPrefUseCaseProvider, signInWithSNSUseCaseProvider, getUserPrefUseCaseProvider, saveUserPerfUseCaseProvider, refreshTokenUseCaseProvider, getMeUseCaseProvider);
+    return new IntroViewModel_Factory(getSystemInfoUseCaseProvider, getFcmTokenUseCaseProvider, saveUserPrefUseCaseProvider, signInWithSNSUseCaseProvider, getUserPrefUseCaseProvider, saveUserPerfUseCaseProvider, refreshTokenUseCaseProvider, getMeUseCaseProvider);
   }
 
   public static IntroViewModel newInstance(GetSystemInfoUseCase getSystemInfoUseCase,
