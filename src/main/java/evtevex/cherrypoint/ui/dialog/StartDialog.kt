@@ -50,8 +50,7 @@ class StartDialog : DialogFragment() {
         binding = DialogStartBinding.inflate(inflater, container, false)
 
         dialog?.let {
-            val window = it.window
-            window?.apply {
+            it.window?.apply {
                 setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -86,9 +85,7 @@ class StartDialog : DialogFragment() {
         startPopupEntity = popup
         val imgPath =
             if (popup.imgPath.startsWith("http")) popup.imgPath else NetworkModule.imageHost + popup.imgPath
-        val basicLoad = Glide.with(requireContext()).load(imgPath)
-
-        basicLoad.into(binding.imageView)
+        Glide.with(requireContext()).load(imgPath).into(binding.imageView)
         binding.imageView.setOnClickListener {
             // Type "1" opens the event screen and "2" opens the link URL; any other value makes
             // the tap do nothing.
