@@ -12,11 +12,13 @@ import evtevex.cherrypoint.domain.entity.EventEntity
 import evtevex.cherrypoint.domain.entity.LotteryEntity
 import evtevex.cherrypoint.domain.entity.MemberEntity
 import evtevex.cherrypoint.domain.entity.NoticeEntity
+import evtevex.cherrypoint.domain.entity.ProductEntity
 import evtevex.cherrypoint.domain.entity.QNAEntity
 import evtevex.cherrypoint.domain.entity.RankingEntity
 import evtevex.cherrypoint.domain.entity.RouletteEntity
 import evtevex.cherrypoint.domain.entity.StartPopupEntity
 import evtevex.cherrypoint.domain.entity.SystemEntity
+import evtevex.cherrypoint.domain.entity.WalkingEntity
 
 interface NodeApiList {
     // Main hub
@@ -103,17 +105,17 @@ interface NodeApiList {
 
     // Other screens
     @GET("walking")
-    suspend fun getWalkingView(): BaseResponse<evtevex.cherrypoint.domain.entity.WalkingEntity>
+    suspend fun getWalkingView(): BaseResponse<WalkingEntity>
 
-    @retrofit2.http.POST("walking/point")
-    suspend fun postWalkingPoint(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
+    @POST("walking/point")
+    suspend fun postWalkingPoint(@Body body: Map<String, Int>): BaseResponse<Int>
 
-    @retrofit2.http.POST("pluscash/mission/already")
-    suspend fun postPlusCashMissionAlready(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
+    @POST("pluscash/mission/already")
+    suspend fun postPlusCashMissionAlready(@Body body: Map<String, Int>): BaseResponse<Int>
 
     @GET("product/list")
-    suspend fun getProductList(): BaseResponse<List<evtevex.cherrypoint.domain.entity.ProductEntity>>
+    suspend fun getProductList(): BaseResponse<List<ProductEntity>>
 
-    @retrofit2.http.POST("order")
-    suspend fun postOrder(@retrofit2.http.Body body: Map<String, Int>): BaseResponse<Int>
+    @POST("order")
+    suspend fun postOrder(@Body body: Map<String, Int>): BaseResponse<Int>
 }

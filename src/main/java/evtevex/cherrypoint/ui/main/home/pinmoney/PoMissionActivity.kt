@@ -357,7 +357,7 @@ class PoMissionActivity : Hilt_PoMissionActivity<ActivityPinMoneyWebViewBinding>
                                 Uri.parse(intent.dataString)
                             activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
                             return true
-                        } catch (ex: android.content.ActivityNotFoundException) {
+                        } catch (ex: ActivityNotFoundException) {
                             if (packageName != null) {
                                 activity.startActivity(
                                     Intent(
