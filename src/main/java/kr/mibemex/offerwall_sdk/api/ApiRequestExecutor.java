@@ -3,9 +3,9 @@ package kr.mibemex.offerwall_sdk.api;
 import android.content.Context;
 
 /**
- * ApiClient2 under the name the CPS and inquiry screens use.
+ * ApiExecutor under the name the CPS and inquiry screens use.
  */
-public class ApiRequestExecutor extends ApiClient2 {
+public class ApiRequestExecutor extends ApiExecutor {
     public ApiRequestExecutor(Context context) {
         super(context);
     }

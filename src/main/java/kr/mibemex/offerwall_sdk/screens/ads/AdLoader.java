@@ -13,7 +13,7 @@ import kr.mibemex.offerwall_sdk.ad.AdData;
 import kr.mibemex.offerwall_sdk.ad.AdLandingResolver;
 import kr.mibemex.offerwall_sdk.ad.SdkConfig;
 import kr.mibemex.offerwall_sdk.api.ApiClient;
-import kr.mibemex.offerwall_sdk.api.ApiClient2;
+import kr.mibemex.offerwall_sdk.api.ApiExecutor;
 import kr.mibemex.offerwall_sdk.api.ApiRequest;
 import kr.mibemex.offerwall_sdk.api.ApiResponse;
 import kr.mibemex.offerwall_sdk.util.CountryCodeLoader;
@@ -128,7 +128,7 @@ public class AdLoader implements ApiClient.ApiListener {
             }
         }
 
-        new ApiClient2(context).execute(builder.build(), this);
+        new ApiExecutor(context).execute(builder.build(), this);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * ApiClient under the name the ad list uses, with execute for request.
  */
-public class ApiClient2 extends ApiClient {
-    public ApiClient2(Context context) {
+public class ApiExecutor extends ApiClient {
+    public ApiExecutor(Context context) {
         super(context);
     }
 
