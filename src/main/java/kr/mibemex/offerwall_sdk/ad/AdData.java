@@ -53,7 +53,7 @@ public class AdData implements Parcelable {
     private List<String> extPackAny;
     private String country;
     private int osType;
-    private String resolvedUrl;
+    private String joinText;
     private boolean verified = false;
     private String cpsMainImage;
     private String cpsDescImage;
@@ -150,7 +150,7 @@ public class AdData implements Parcelable {
         extPackAnyText = in.readString();
         country = in.readString();
         osType = in.readInt();
-        resolvedUrl = in.readString();
+        joinText = in.readString();
         rejoinable = in.readString();
         cpsMainImage = in.readString();
         cpsDescImage = in.readString();
@@ -245,16 +245,16 @@ public class AdData implements Parcelable {
         return image;
     }
 
-    /** AdLandingResolver 로 계산한 실제 이동 URL (생성자에서 비어 있을 수 있음) */
-    public String getResolvedUrl() {
-        return resolvedUrl;
+    /** AdLandingResolver 로 계산한 참여 버튼 문구 (생성자에서 비어 있을 수 있음) */
+    public String getJoinText() {
+        return joinText;
     }
 
     /**
-     * True only after resolveLandingUrl stored a non-empty URL, or one came back from a Parcel.
+     * True only after resolveJoinText stored a non-empty text, or one came back from a Parcel.
      */
-    public boolean hasResolvedUrl() {
-        return !TextUtils.isEmpty(resolvedUrl);
+    public boolean hasJoinText() {
+        return !TextUtils.isEmpty(joinText);
     }
 
     public boolean isVerified() {
@@ -294,7 +294,7 @@ public class AdData implements Parcelable {
         dest.writeString(extPackAnyText);
         dest.writeString(country);
         dest.writeInt(osType);
-        dest.writeString(resolvedUrl);
+        dest.writeString(joinText);
         dest.writeString(rejoinable);
         dest.writeString(cpsMainImage);
         dest.writeString(cpsDescImage);
@@ -338,11 +338,11 @@ public class AdData implements Parcelable {
         this.verified = verified;
     }
 
-    /** AdLandingResolver 로 광고 타입에 맞는 목적지 URL 계산 */
-    public void resolveLandingUrl(AdLandingResolver resolver) {
-        // A null resolver leaves any previously resolved URL in place.
+    /** AdLandingResolver 로 광고 타입에 맞는 참여 문구 계산 */
+    public void resolveJoinText(AdLandingResolver resolver) {
+        // A null resolver leaves any previously resolved text in place.
         if (resolver != null) {
-            this.resolvedUrl = resolver.resolveUrl(adType);
+            this.joinText = resolver.resolveJoinText(adType);
         }
     }
 }

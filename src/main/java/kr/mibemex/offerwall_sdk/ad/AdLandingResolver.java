@@ -15,7 +15,7 @@ public class AdLandingResolver {
         this.joinTextDefault = joinTextDefault;
     }
 
-    public String resolveUrl(int adType) {
+    public String resolveJoinText(int adType) {
         return joinTexts.optString(String.valueOf(adType), joinTextDefault);
     }
 }

@@ -194,7 +194,7 @@ public class AdLoader implements ApiClient.ApiListener {
      * missing "list_data" yields an empty list, which also marks the end.
      */
     private ArrayList<AdData> parseAds(JSONObject data) {
-        AdLandingResolver landingResolver = parseJoinTexts(data);
+        AdLandingResolver joinTextResolver = parseJoinTexts(data);
         ArrayList<AdData> ads = new ArrayList<>();
         try {
             JSONArray adArray = data.getJSONArray("list_data");
@@ -204,7 +204,7 @@ public class AdLoader implements ApiClient.ApiListener {
             for (int i=0; i<adArray.length(); i++) {
                 obj = adArray.getJSONObject(i);
                 ad = new AdData(obj);
-                ad.resolveLandingUrl(landingResolver);
+                ad.resolveJoinText(joinTextResolver);
 
                 ads.add(ad);
             }
@@ -217,14 +217,14 @@ public class AdLoader implements ApiClient.ApiListener {
 
     /**
      * Returns null when "join_texts" or "join_text_default" is missing. That null is still passed
-     * to each ad's resolveLandingUrl.
+     * to each ad's resolveJoinText.
      */
     private AdLandingResolver parseJoinTexts(JSONObject pack) {
         try {
-            JSONObject monetJoinTexts = pack.getJSONObject("join_texts");
-            String monetJoinTextDefault = pack.getString("join_text_default");
+            JSONObject joinTexts = pack.getJSONObject("join_texts");
+            String joinTextDefault = pack.getString("join_text_default");
 
-            return new AdLandingResolver(monetJoinTexts, monetJoinTextDefault);
+            return new AdLandingResolver(joinTexts, joinTextDefault);
         } catch (JSONException e) {
             Logger.logError("AdLoader", e.getMessage());
         }

@@ -179,8 +179,8 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
     }
 
     private String getButtonText() {
-        if (adData.hasResolvedUrl()) {
-            return adData.getResolvedUrl();
+        if (adData.hasJoinText()) {
+            return adData.getJoinText();
         }
         return AdTypeLabels.getAdTypeLabel(getContext(), adData.getAdType());
     }
