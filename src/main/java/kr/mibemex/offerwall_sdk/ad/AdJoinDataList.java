@@ -101,16 +101,16 @@ public class AdJoinDataList {
     /**
      * Collects ad indices, not package names, of COMPLETE_SUCCESS records, without duplicates.
      */
-    public List<String> getCompletedPackages() {
-        List<String> packages = new ArrayList<>();
+    public List<String> getCompletedAdIndexes() {
+        List<String> adIndexes = new ArrayList<>();
         for (AdJoinData adJoinData : joinList) {
             if (AdJoinData.JoinStatus.COMPLETE_SUCCESS.equals(adJoinData.getStatus()) &&
-                    !packages.contains(adJoinData.getAdIndex())) {
-                packages.add(adJoinData.getAdIndex());
+                    !adIndexes.contains(adJoinData.getAdIndex())) {
+                adIndexes.add(adJoinData.getAdIndex());
             }
         }
 
-        return packages;
+        return adIndexes;
     }
 
     public void removeExpired() {

@@ -247,8 +247,8 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         List<String> rewardedAdsIndxFromRemote = SdkConfig.getInstance().getRewardedAdIndexes();
         AdJoinDataList joinDataList = new AdJoinDataList();
         joinDataList.load(getContext());
-        List<String> rewardedAdsIdxes = joinDataList.getCompletedPackages();
-        List<String> joinedInstalledIdxes = findInstalledPackages(joinDataList.getJoiningInstalls());
+        List<String> rewardedAdsIdxes = joinDataList.getCompletedAdIndexes();
+        List<String> joinedInstalledIdxes = findInstalledAdIndexes(joinDataList.getJoiningInstalls());
         List<String> installedPackageNames = DeviceInfo.getInstalledPackageNames(getContext());
         ArrayList<AdData> filteredAds = new ArrayList<>();
         for (i = 0; i < loadedAds.size(); i++) {
@@ -279,17 +279,17 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         return filteredAds;
     }
 
-    private List<String> findInstalledPackages(List<AdJoinData> joinedAds) {
-        List<String> installedPackages = new ArrayList<>();
+    private List<String> findInstalledAdIndexes(List<AdJoinData> joinedAds) {
+        List<String> installedAdIndexes = new ArrayList<>();
         for (AdJoinData joinedAd : joinedAds) {
             if (DeviceInfo.isPackageInstalled(getContext(), joinedAd.getPackageName())) {
                 String adIndex = joinedAd.getAdIndex();
-                if (!installedPackages.contains(adIndex)) {
-                    installedPackages.add(adIndex);
+                if (!installedAdIndexes.contains(adIndex)) {
+                    installedAdIndexes.add(adIndex);
                 }
             }
         }
-        return installedPackages;
+        return installedAdIndexes;
     }
 
     public void onAdRemovedIfRewarded(AdData adData, boolean rewarded) {
