@@ -77,7 +77,7 @@ public class CountryCodeLoader implements HttpClient.ResponseListener {
     }
 
     private boolean loadNetworkCountry() {
-        String networkCountry = DeviceInfo.getSimCountryIso(context);
+        String networkCountry = DeviceInfo.getNetworkCountryIso(context);
         if (!TextUtils.isEmpty(networkCountry)) {
             Logger.logDebug(TAG, "networkCountry = " + networkCountry);
             deliverCountry(networkCountry);

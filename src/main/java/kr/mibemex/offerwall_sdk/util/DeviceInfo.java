@@ -69,10 +69,10 @@ public class DeviceInfo {
     }
 
     /**
-     * Despite the name, reads the registered network's country, not the SIM's; "" without
+     * Reads the registered network's country, not the SIM's; "" without
      * telephony.
      */
-    public static String getSimCountryIso(Context context) {
+    public static String getNetworkCountryIso(Context context) {
 
         String networkCountry = "";
         final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
