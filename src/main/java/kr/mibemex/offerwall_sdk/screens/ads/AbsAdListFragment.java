@@ -227,7 +227,7 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         return getResources().getDimensionPixelOffset(R.dimen.kr_mibemex_offerwall_sdk_listview_divider_height);
     }
 
-    protected String getTrackingType() {
+    protected String getPointName() {
         return this.adLoader != null ? this.adLoader.getPointName() : "";
     }
 

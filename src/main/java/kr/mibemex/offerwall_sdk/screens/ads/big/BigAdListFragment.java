@@ -31,7 +31,7 @@ public class BigAdListFragment extends AbsAdListFragment {
     protected void openAd(AdData adData) {
         Intent detail = new Intent(getContext(), BigAdDetailActivity.class);
         detail.putExtra("bundle_key_ad_data", adData);
-        detail.putExtra("bundle_key_point_name", getTrackingType());
+        detail.putExtra("bundle_key_point_name", getPointName());
         startActivityForResult(detail, 300);
     }
 

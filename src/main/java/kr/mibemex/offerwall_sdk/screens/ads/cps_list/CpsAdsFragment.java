@@ -253,14 +253,14 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onAdsLoaded(List<AdData> items, boolean isFirstLoad, String resultCode) {
+	public void onAdsLoaded(List<AdData> items, boolean isFirstLoad, String pointName) {
 
 		if (isDetached() || getContext() == null) {
 			return;
 		}
 
-		// The loader's result code is used as the point name for items and dialogs.
-		bannerAdapter.setPointName(resultCode);
+		// The loader's point name is used for items and dialogs.
+		bannerAdapter.setPointName(pointName);
 		// A first page replaces the ads and takes the selected category's banners. Later pages are
 		// appended and skip duplicate adIdx values.
 		if (isFirstLoad) {
