@@ -38,11 +38,11 @@ public class AdJoinDataList {
         String joins = PrefsHelper.getPrefString(context, "pref_key_ad_join_list");
         if (!TextUtils.isEmpty(joins)) {
             try {
-                String joinsEncoded = Base64Helper.decodeBase64(joins);
+                String joinsJson = Base64Helper.decodeBase64(joins);
 
-                Logger.logVerbose("AdJoinDataList", "load[AD_JOIN]: " + joinsEncoded);
+                Logger.logVerbose("AdJoinDataList", "load[AD_JOIN]: " + joinsJson);
 
-                JSONObject jo = new JSONObject(joinsEncoded);
+                JSONObject jo = new JSONObject(joinsJson);
                 JSONArray ja = jo.getJSONArray("key_join_list");
 
                 for (int i = 0; i < ja.length(); ++i) {

@@ -45,11 +45,11 @@ public class CountryCodeLoader implements HttpClient.ResponseListener {
     }
 
     private void requestIpCountry() {
-        HttpClient request = new HttpClient();
+        HttpClient client = new HttpClient();
 
         ApiRequest apiRequest = new ApiRequest.ApiRequestBuilder("http://ip-api.com/json", ApiRequest.HttpMethod.GET)
                 .build();
-        request.execute(apiRequest, this);
+        client.execute(apiRequest, this);
     }
 
     @Override

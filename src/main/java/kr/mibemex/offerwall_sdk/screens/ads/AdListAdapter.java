@@ -187,9 +187,9 @@ abstract public class AdListAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    private Drawable createCompletedBackground(TextView iv) {
+    private Drawable createCompletedBackground(TextView actionView) {
         if (completedBackground != null) return completedBackground;
-        GradientDrawable background = (GradientDrawable)iv.getBackground();
+        GradientDrawable background = (GradientDrawable)actionView.getBackground();
         completedBackground = tintDrawable(background, buttonBgColor, buttonBgColor);
         return completedBackground;
     }
@@ -207,9 +207,9 @@ abstract public class AdListAdapter extends BaseAdapter {
 
     protected abstract float getCornerRadius();
 
-    private Drawable createActiveBackground(TextView iv) {
+    private Drawable createActiveBackground(TextView actionView) {
         if (activeBackground != null) return activeBackground;
-        GradientDrawable background = (GradientDrawable)iv.getBackground();
+        GradientDrawable background = (GradientDrawable)actionView.getBackground();
         activeBackground = tintDrawable(background, buttonTextColor, buttonBgColor);
         return activeBackground;
     }
@@ -263,19 +263,19 @@ abstract public class AdListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View iv;
+        View view;
         switch (getItemViewType(position)) {
             case 1:
-                iv = createInquiryView(convertView);
+                view = createInquiryView(convertView);
                 break;
             case 0:
-                iv = bindItemView(position, convertView);
+                view = bindItemView(position, convertView);
                 break;
             default:
-                iv = convertView;
+                view = convertView;
                 break;
         }
-        return iv;
+        return view;
     }
 
     public void markInstalledAds() {

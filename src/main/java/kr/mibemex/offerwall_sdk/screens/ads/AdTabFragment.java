@@ -130,14 +130,14 @@ public class AdTabFragment extends Fragment implements TabLayout.OnTabSelectedLi
     /**
      * Finds the tab's text views by their text and applies Typeface.BOLD or Typeface.NORMAL.
      */
-    private void setTabBold(TabLayout.Tab tab, int typeface) {
+    private void setTabBold(TabLayout.Tab tab, int style) {
         ArrayList<View> tabChildsText = new ArrayList<>();
         tab.view.findViewsWithText(tabChildsText, tab.getText(), View.FIND_VIEWS_WITH_TEXT);
 
         for (View iTabView : tabChildsText) {
             if (iTabView instanceof TextView) {
                 TextView textView = (TextView) iTabView;
-                textView.setTypeface(null, typeface);
+                textView.setTypeface(null, style);
             }
         }
     }

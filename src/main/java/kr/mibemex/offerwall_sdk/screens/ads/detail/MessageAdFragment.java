@@ -13,10 +13,10 @@ import kr.mibemex.offerwall_sdk.screens.ads.AdListAdapter;
  */
 public class MessageAdFragment extends AbsAdListFragment {
 
-    public static MessageAdFragment newInstance(String messageAdUrl) {
+    public static MessageAdFragment newInstance(String message) {
         MessageAdFragment fragment = new MessageAdFragment();
         Bundle args = new Bundle();
-        args.putString("bundle_key_message", messageAdUrl);
+        args.putString("bundle_key_message", message);
         fragment.setArguments(args);
         return fragment;
     }
