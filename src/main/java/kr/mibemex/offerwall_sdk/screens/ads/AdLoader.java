@@ -108,13 +108,13 @@ public class AdLoader implements ApiClient.ApiListener {
         int age = SdkConfig.getInstance().getAge(context);
         String sex = SdkConfig.getInstance().getSex(context);
         String country = SdkConfig.getInstance().getCountry(context);
-        int target_sdk_version = context.getApplicationContext().getApplicationInfo().targetSdkVersion;
+        int targetSdkVersion = context.getApplicationContext().getApplicationInfo().targetSdkVersion;
 
         final ApiRequest.ApiRequestBuilder builder = new ApiRequest.ApiRequestBuilder("/sdk/ad/list", ApiRequest.HttpMethod.GET)
                 .addParam("appcode", SdkConfig.getInstance().getAppCode(context))
                 .addParam("offset", String.valueOf(offset))
                 .addParam("limit", String.valueOf(100))
-                .addParam("target_sdk_version",String.valueOf(target_sdk_version))
+                .addParam("target_sdk_version",String.valueOf(targetSdkVersion))
                 .addParam("support_sdk_version","31")
                 .addParam("age", age > 0 ? String.valueOf(age) : "")
                 .addParam("sex", sex)
@@ -219,10 +219,10 @@ public class AdLoader implements ApiClient.ApiListener {
      * Returns null when "join_texts" or "join_text_default" is missing. That null is still passed
      * to each ad's resolveJoinText.
      */
-    private AdLandingResolver parseJoinTexts(JSONObject pack) {
+    private AdLandingResolver parseJoinTexts(JSONObject data) {
         try {
-            JSONObject joinTexts = pack.getJSONObject("join_texts");
-            String joinTextDefault = pack.getString("join_text_default");
+            JSONObject joinTexts = data.getJSONObject("join_texts");
+            String joinTextDefault = data.getString("join_text_default");
 
             return new AdLandingResolver(joinTexts, joinTextDefault);
         } catch (JSONException e) {

@@ -258,11 +258,11 @@ public class InquiryFragment extends DialogFragment implements View.OnClickListe
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Each selection discards typed content and fetches QnA info for that ad. The progress
         // dialog stays up until either callback dismisses it.
         clearContent();
-        SpinnerItem spinnerItem = spinnerItems.get(i);
+        SpinnerItem spinnerItem = spinnerItems.get(position);
         ApiRequestExecutor apiClient = new ApiRequestExecutor(getContext());
         ApiRequest apiRequest = new ApiRequest.ApiRequestBuilder("/sdk/media_user/ads_qna_info", ApiRequest.HttpMethod.GET)
                 .addParam("appcode", SdkConfig.getInstance().getAppCode(getContext()))
