@@ -60,7 +60,7 @@ public class CpsAdsFragment extends Fragment implements
 	private CpsInfoLoader infoLoader;
 	private CpsCategory selectedCategory;
 
-	private final PermissionGuard permissionHelper = new PermissionGuard();
+	private final PermissionGuard permissionGuard = new PermissionGuard();
 	private CpsBannerStore bannerStore = new CpsBannerStore();
 
 	public CpsAdsFragment() {
@@ -149,7 +149,7 @@ public class CpsAdsFragment extends Fragment implements
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		permissionHelper.release(getView());
+		permissionGuard.release(getView());
 	}
 
 	/**
@@ -167,8 +167,8 @@ public class CpsAdsFragment extends Fragment implements
 		super.onStart();
 
 		// check permission
-		if (permissionHelper.hasPermission(getContext())) {
-			permissionHelper.hidePermissionView();
+		if (permissionGuard.hasPermission(getContext())) {
+			permissionGuard.hidePermissionView();
 
 			// Category info is loaded again only when there are no ads yet. Returning to a filled
 			// list keeps it.
@@ -194,7 +194,7 @@ public class CpsAdsFragment extends Fragment implements
 		adsLoader.addParam("cps", "Y");
 		adsLoader.setListener(this);
 
-		permissionHelper.requestPermission(view, this);
+		permissionGuard.requestPermission(view, this);
 	}
 
 	private void setupGrid(View view, Context context) {
@@ -242,7 +242,7 @@ public class CpsAdsFragment extends Fragment implements
 		gridView.setAdapter(bannerAdapter);
 	}
 
-	private void showBannerDialog(AdData adData) {
+	private void showDetailDialog(AdData adData) {
 		AdDetailDialog.newInstance(adData, bannerAdapter.getPointName())
 				.show(getChildFragmentManager(), "dialog");
 	}
@@ -307,7 +307,7 @@ public class CpsAdsFragment extends Fragment implements
 
 	@Override
 	public void onBannerClick(AdData adData) {
-		showBannerDialog(adData);
+		showDetailDialog(adData);
 	}
 
 	@Override
