@@ -306,7 +306,7 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onBannerClick(AdData adData) {
+	public void onItemClick(AdData adData) {
 		showDetailDialog(adData);
 	}
 
@@ -319,9 +319,9 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onCpsItemClick(CpsBanner item) {
+	public void onBannerClick(CpsBanner banner) {
 
-		new CpsBannerDialogLauncher(getContext(), getFragmentManager(), item,
+		new CpsBannerDialogLauncher(getContext(), getFragmentManager(), banner,
 				bannerAdapter.getPointName()).show();
 	}
 

@@ -109,7 +109,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 				@Override
 				public void onClick(View v) {
 					if (clickListener != null) {
-						clickListener.onBannerClick(adData);
+						clickListener.onItemClick(adData);
 					}
 				}
 			});
@@ -156,7 +156,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
 	public interface BannerClickListener {
-		void onBannerClick(AdData item);
+		void onItemClick(AdData item);
 
 		void onInquiryClick();
 	}

@@ -51,7 +51,7 @@ public class CpsBannerAdapter extends PagerAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                events.onCpsItemClick(banner);
+                events.onBannerClick(banner);
             }
         });
         container.addView(imageView);
@@ -69,6 +69,6 @@ public class CpsBannerAdapter extends PagerAdapter {
     }
 
     public interface CpsBannerEvents {
-        void onCpsItemClick(CpsBanner banner);
+        void onBannerClick(CpsBanner banner);
     }
 }

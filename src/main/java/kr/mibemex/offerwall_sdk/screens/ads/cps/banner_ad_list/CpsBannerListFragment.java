@@ -94,7 +94,7 @@ public class CpsBannerListFragment extends Fragment
 	}
 
 	@Override
-	public void onBannerClick(AdData item) {
+	public void onItemClick(AdData item) {
 		AdDetailDialog.newInstance(item, pointName).show(getFragmentManager(), "dialog");
 	}
 

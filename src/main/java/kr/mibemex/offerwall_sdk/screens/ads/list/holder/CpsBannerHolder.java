@@ -155,7 +155,7 @@ public class CpsBannerHolder extends RecyclerView.ViewHolder
 
         void onMoreRequested();
 
-        void onCpsItemClick(CpsBanner banner);
+        void onBannerClick(CpsBanner banner);
     }
 
     private void notifyMoreRequested() {
@@ -165,9 +165,9 @@ public class CpsBannerHolder extends RecyclerView.ViewHolder
     }
 
     @Override
-    public void onCpsItemClick(CpsBanner banner) {
+    public void onBannerClick(CpsBanner banner) {
         if (listener != null) {
-            this.listener.onCpsItemClick(banner);
+            this.listener.onBannerClick(banner);
         }
     }
 }
