@@ -31,7 +31,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 	private int selectedIndex = 0;
 
 	private OnCategoryClickListener listener;
-	private int textColor, bgColor, selectedTextColor, selectedBgColor;
+	private int textColor, bgColor, normalTextColor, normalBgColor;
 
 	public CategoryAdapter(Context context, List<CpsCategory> items) {
 		this.categories = items;
@@ -39,9 +39,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 		bgColor = PrefsHelper.getPrefInt(context, "kr.mibemex.offerwall_sdk.style.button_bg");
 		textColor = PrefsHelper.getPrefInt(context, "kr.mibemex.offerwall_sdk.style.button_text");
 
-		selectedTextColor = ContextCompat
+		normalTextColor = ContextCompat
 				.getColor(context, R.color.kr_mibemex_offerwall_sdk_color_cps_category_text);
-		selectedBgColor = ContextCompat.getColor(context, android.R.color.white);
+		normalBgColor = ContextCompat.getColor(context, android.R.color.white);
 	}
 
 	@Override
@@ -56,8 +56,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 		View view = LayoutInflater.from(parent.getContext())
 				.inflate(R.layout.kr_mibemex_offerwall_sdk_list_item_cps_category, parent, false);
 
-		return new CategoryViewHolder(view, bgColor, textColor, selectedTextColor,
-				selectedBgColor);
+		return new CategoryViewHolder(view, bgColor, textColor, normalTextColor,
+				normalBgColor);
 	}
 
 	public void setListener(OnCategoryClickListener listener) {

@@ -32,7 +32,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 	private CpsBannerHolder.CpsBannerListener headerListener;
 
-	private int buttonTextStyle, buttonBgStyle;
+	private int buttonTextColor, buttonBgColor;
 
 	private boolean hasHeader, hasInquiry;
 
@@ -41,9 +41,9 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	 * created.
 	 */
 	public CpsBannerAdapter(Context context, boolean hasHeader, boolean hasInquiry) {
-		buttonTextStyle = PrefsHelper.getPrefInt(context,
+		buttonTextColor = PrefsHelper.getPrefInt(context,
 				"kr.mibemex.offerwall_sdk.style.button_text");
-		buttonBgStyle = PrefsHelper.getPrefInt(context,
+		buttonBgColor = PrefsHelper.getPrefInt(context,
 				"kr.mibemex.offerwall_sdk.style.button_bg");
 		this.hasHeader = hasHeader;
 		this.hasInquiry = hasInquiry;
@@ -100,8 +100,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 		} else if (viewType == 2) {
 			int dataIndex = toDataIndex(position);
-			AdData item = items.get(dataIndex);
-			final AdData adData = item;
+			final AdData adData = items.get(dataIndex);
 
 			((CpsItemHolder) holder).bind(adData);
 
@@ -141,7 +140,7 @@ public class CpsBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 					false);
 
 			// Each item holder captures the point name as it is when the holder is created.
-			return new CpsItemHolder(view, pointName, buttonTextStyle, buttonBgStyle);
+			return new CpsItemHolder(view, pointName, buttonTextColor, buttonBgColor);
 		}
 
 	}
