@@ -112,15 +112,15 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_fragment_ads, container, false);
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
-        this.loadButton = (Button) view.findViewById(R.id.ad_load_button);
+        this.progressBar = view.findViewById(R.id.progressbar);
+        this.loadButton = view.findViewById(R.id.ad_load_button);
         this.loadButton.setOnClickListener(this);
         int buttonTextColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.button_text");
         int buttonBgColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.button_bg");
         ViewStyler.styleButton(this.loadButton, buttonTextColor, buttonBgColor);
-        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        this.refreshLayout = view.findViewById(R.id.swipe_refresh_layout);
         this.refreshLayout.setOnRefreshListener(this);
-        this.listView = (ListView) view.findViewById(R.id.list_view);
+        this.listView = view.findViewById(R.id.list_view);
         this.listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
             }
@@ -252,7 +252,7 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         List<String> installedPackageNames = DeviceInfo.getInstalledPackageNames(getContext());
         ArrayList<AdData> filteredAds = new ArrayList<>();
         for (i = 0; i < loadedAds.size(); i++) {
-            ad = (AdData) loadedAds.get(i);
+            ad = loadedAds.get(i);
             if (rewardedAdsIndxFromRemote.contains(ad.getAdIdx())) {
                 Logger.logError("AbsAdListFragment", "[rewarded remote] ----- " + ad.getAdIdx());
                 if (!ad.isRejoinable()) {

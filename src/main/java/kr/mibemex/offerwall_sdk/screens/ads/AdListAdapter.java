@@ -237,7 +237,7 @@ abstract public class AdListAdapter extends BaseAdapter {
     private View createInquiryView(View convertView) {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_list_item_inquiry, null);
-            TextView textView = (TextView)convertView.findViewById(R.id.kr_mibemex_offerwall_sdk_company_name_text_view);
+            TextView textView = convertView.findViewById(R.id.kr_mibemex_offerwall_sdk_company_name_text_view);
             String companyName = SdkConfig.getInstance().getCompanyName();
             String versionName = " 1.3.2";
             String finalName = companyName + versionName;

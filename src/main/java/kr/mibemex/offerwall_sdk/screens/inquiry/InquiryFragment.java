@@ -224,10 +224,10 @@ public class InquiryFragment extends DialogFragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_fragment_ads_inquiry, container, false);
         int themeColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.accent_text");
-        TextView spinnerTitleTextView = (TextView) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner_title_text_view);
+        TextView spinnerTitleTextView = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner_title_text_view);
 
-        ViewGroup spinnerGroup = (ViewGroup) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner_group);
-        categorySpinner = (Spinner) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner);
+        ViewGroup spinnerGroup = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner_group);
+        categorySpinner = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_spinner);
         // Attached before loadSpinnerItems sets the adapter, so the initial selection loads QnA
         // info.
         categorySpinner.setOnItemSelectedListener(this);
@@ -241,12 +241,12 @@ public class InquiryFragment extends DialogFragment implements View.OnClickListe
         showInquiryButton = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_show_inquiry_button);
         showInquiryButton.setOnClickListener(this);
         inquiryGroup = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_inquiry_group);
-        TextView titleTextView = (TextView) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_content_title_text_view);
-        contentEdit = (EditText) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_content_edit_text);
+        TextView titleTextView = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_content_title_text_view);
+        contentEdit = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_content_edit_text);
 
-        emailEdit = (EditText) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_email_edit_text);
+        emailEdit = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_email_edit_text);
 
-        sendButton = (Button) layout.findViewById(R.id.kr_mibemex_offerwall_sdk_send_button);
+        sendButton = layout.findViewById(R.id.kr_mibemex_offerwall_sdk_send_button);
         sendButton.setOnClickListener(this);
         int defaultStroke = getResources().getDimensionPixelSize(R.dimen.kr_mibemex_offerwall_sdk_button_default_stroke_size);
         int bgColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.button_bg");

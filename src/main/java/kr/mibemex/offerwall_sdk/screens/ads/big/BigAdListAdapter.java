@@ -23,7 +23,7 @@ public class BigAdListAdapter extends AdListAdapter {
 
         @Override
         protected TextView findTitleView(View itemView) {
-            return (TextView) itemView.findViewById(R.id.ad_save_way_text_view);
+            return itemView.findViewById(R.id.ad_save_way_text_view);
         }
 
         @Override
@@ -39,7 +39,7 @@ public class BigAdListAdapter extends AdListAdapter {
 
         @Override
         protected TextView findActionView(View itemView) {
-            return (TextView) itemView.findViewById(R.id.join_ad_button);
+            return itemView.findViewById(R.id.join_ad_button);
         }
     }
 

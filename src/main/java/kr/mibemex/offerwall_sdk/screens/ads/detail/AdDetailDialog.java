@@ -68,9 +68,9 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
         View view = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_dialog_ad_detail, container, false);
         iconView = view.findViewById(R.id.ad_icon_image_view);
         Glide.with(this).load(adData.getIconImage()).into(iconView);
-        TextView textView = (TextView) view.findViewById(R.id.ad_name_text_view);
+        TextView textView = view.findViewById(R.id.ad_name_text_view);
         textView.setText(adData.getAdName());
-        TextView pointView = (TextView) view.findViewById(R.id.ad_value_text_view);
+        TextView pointView = view.findViewById(R.id.ad_value_text_view);
         String pointText = String.format("%,d", adData.getRewardPrice()) + pointName;
         pointView.setText(pointText);
         pointView.setTextColor(PrefsHelper.getPrefInt(getContext(),
@@ -82,7 +82,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
         bindSummary(view);
         bindGuide(view);
 
-        TextView buttonView = (TextView) view.findViewById(R.id.join_ad_button);
+        TextView buttonView = view.findViewById(R.id.join_ad_button);
         buttonView.setText(getButtonText());
         buttonView.setOnClickListener(this);
         buttonView.setTextColor(PrefsHelper.getPrefInt(getContext(),
@@ -109,7 +109,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
      */
     private void bindGuide(View view) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        ViewGroup guideContainer = (ViewGroup) view.findViewById(R.id.ad_guide_view_group);
+        ViewGroup guideContainer = view.findViewById(R.id.ad_guide_view_group);
         if (TextUtils.isEmpty(adData.getGuide())) {
             guideContainer.setVisibility(View.GONE);
         } else {
@@ -123,7 +123,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
 
     private View addGuideItem(LayoutInflater inflater, ViewGroup parent, String guideText) {
         View guideView = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_fragment_ad_detail_normal_guide_item, parent, false);
-        TextView textView = (TextView) guideView.findViewById(R.id.guide_content_text_view);
+        TextView textView = guideView.findViewById(R.id.guide_content_text_view);
         textView.setText(guideText);
         parent.addView(guideView);
         return guideView;
@@ -135,7 +135,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
             saveWayGroup.setVisibility(View.GONE);
         } else {
             saveWayGroup.setVisibility(View.VISIBLE);
-            TextView saveWayView = (TextView) view.findViewById(R.id.ad_save_way_text_view);
+            TextView saveWayView = view.findViewById(R.id.ad_save_way_text_view);
             saveWayView.setText(adData.getSaveWay());
         }
     }
@@ -146,7 +146,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
             limitGroup.setVisibility(View.GONE);
         } else {
             limitGroup.setVisibility(View.VISIBLE);
-            TextView limitView = (TextView) view.findViewById(R.id.ad_limit_text_view);
+            TextView limitView = view.findViewById(R.id.ad_limit_text_view);
             limitView.setText(adData.getLimit());
         }
     }
@@ -157,7 +157,7 @@ public class AdDetailDialog extends DialogFragment implements View.OnClickListen
             summaryGroup.setVisibility(View.GONE);
         } else {
             summaryGroup.setVisibility(View.VISIBLE);
-            TextView summaryView = (TextView) view.findViewById(R.id.ad_summary_text_view);
+            TextView summaryView = view.findViewById(R.id.ad_summary_text_view);
             summaryView.setText(adData.getSummary());
         }
     }

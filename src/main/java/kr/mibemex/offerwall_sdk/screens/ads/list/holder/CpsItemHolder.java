@@ -38,11 +38,11 @@ public class CpsItemHolder extends RecyclerView.ViewHolder {
     public CpsItemHolder(View itemView, String rewardSuffix, int pointTextColor, int bgColor) {
         super(itemView);
         this.rewardSuffix = rewardSuffix;
-        iconView = (ImageView) itemView.findViewById(R.id.image_view);
-        titleView = (TextView) itemView.findViewById(R.id.title_text_view);
-        rewardView = (TextView) itemView.findViewById(R.id.reward_text_view);
-        priceView = (TextView) itemView.findViewById(R.id.price_text_view);
-        deliveryFeeView = (TextView) itemView.findViewById(R.id.delivery_fee_text_view);
+        iconView = itemView.findViewById(R.id.image_view);
+        titleView = itemView.findViewById(R.id.title_text_view);
+        rewardView = itemView.findViewById(R.id.reward_text_view);
+        priceView = itemView.findViewById(R.id.price_text_view);
+        deliveryFeeView = itemView.findViewById(R.id.delivery_fee_text_view);
         rewardView.setTextColor(pointTextColor);
         // The background must be a GradientDrawable or the cast in applyStroke throws. A width of
         // 0 draws no outline.
