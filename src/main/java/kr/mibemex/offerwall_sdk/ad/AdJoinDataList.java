@@ -169,8 +169,6 @@ public class AdJoinDataList {
      * null when nothing matches.
      */
     public AdJoinData findByPackage(String packageName) {
-        AdJoinData result = null;
-
         for (int i = 0; i < joinList.size(); ++i) {
             AdJoinData join = joinList.get(i);
             if (join.getPackageName().equals(packageName)) {
@@ -178,7 +176,7 @@ public class AdJoinDataList {
             }
         }
 
-        return result;
+        return null;
     }
 
     /**

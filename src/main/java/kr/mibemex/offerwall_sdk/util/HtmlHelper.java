@@ -7,8 +7,7 @@ public final class HtmlHelper {
 
     public static Spanned fromHtml(String strHtml) {
         // FROM_HTML_MODE_LEGACY requires API 24 or later.
-        Spanned htmlContent = Html.fromHtml(strHtml, Html.FROM_HTML_MODE_LEGACY);
-        return htmlContent;
+        return Html.fromHtml(strHtml, Html.FROM_HTML_MODE_LEGACY);
     }
 
 }

@@ -160,9 +160,7 @@ public class InquiryFragment extends DialogFragment implements View.OnClickListe
     }
 
     public static InquiryFragment newInstance() {
-        InquiryFragment inquiryFragment = new InquiryFragment();
-
-        return inquiryFragment;
+        return new InquiryFragment();
     }
 
     private void clearContent() {

@@ -133,8 +133,7 @@ public class PermissionGuard implements View.OnClickListener {
     }
 
     public boolean hasPermission(Context context) {
-        boolean hasAllPermissions = PermissionHelper.hasAllPermissions(context, Permissions.PERMISSIONS);
-        return hasAllPermissions;
+        return PermissionHelper.hasAllPermissions(context, Permissions.PERMISSIONS);
     }
 
     public interface PermissionCallback {
