@@ -9,8 +9,8 @@ public final class Base64Helper {
      * Decoding and encoding both use the platform default charset.
      */
     public static String decodeBase64(String data) {
-        byte[] aBase = Base64.decode(data.getBytes(), Base64.NO_WRAP);
-        return new String(aBase);
+        byte[] decoded = Base64.decode(data.getBytes(), Base64.NO_WRAP);
+        return new String(decoded);
     }
 
     public static String unescapeNewlines(String data) {
