@@ -38,11 +38,11 @@ public class AdJoinDataList {
         String joins = PrefsHelper.getPrefString(context, "pref_key_ad_join_list");
         if (!TextUtils.isEmpty(joins)) {
             try {
-                String joinsEncoded = Base64Helper.decodeBase64(joins);
+                String joinsJson = Base64Helper.decodeBase64(joins);
 
-                Logger.logVerbose("AdJoinDataList", "load[AD_JOIN]: " + joinsEncoded);
+                Logger.logVerbose("AdJoinDataList", "load[AD_JOIN]: " + joinsJson);
 
-                JSONObject jo = new JSONObject(joinsEncoded);
+                JSONObject jo = new JSONObject(joinsJson);
                 JSONArray ja = jo.getJSONArray("key_join_list");
 
                 for (int i = 0; i < ja.length(); ++i) {
@@ -101,16 +101,16 @@ public class AdJoinDataList {
     /**
      * Collects ad indices, not package names, of COMPLETE_SUCCESS records, without duplicates.
      */
-    public List<String> getCompletedPackages() {
-        List<String> packages = new ArrayList<>();
+    public List<String> getCompletedAdIndexes() {
+        List<String> adIndexes = new ArrayList<>();
         for (AdJoinData adJoinData : joinList) {
             if (AdJoinData.JoinStatus.COMPLETE_SUCCESS.equals(adJoinData.getStatus()) &&
-                    !packages.contains(adJoinData.getAdIndex())) {
-                packages.add(adJoinData.getAdIndex());
+                    !adIndexes.contains(adJoinData.getAdIndex())) {
+                adIndexes.add(adJoinData.getAdIndex());
             }
         }
 
-        return packages;
+        return adIndexes;
     }
 
     public void removeExpired() {
@@ -169,8 +169,6 @@ public class AdJoinDataList {
      * null when nothing matches.
      */
     public AdJoinData findByPackage(String packageName) {
-        AdJoinData result = null;
-
         for (int i = 0; i < joinList.size(); ++i) {
             AdJoinData join = joinList.get(i);
             if (join.getPackageName().equals(packageName)) {
@@ -178,7 +176,7 @@ public class AdJoinDataList {
             }
         }
 
-        return result;
+        return null;
     }
 
     /**

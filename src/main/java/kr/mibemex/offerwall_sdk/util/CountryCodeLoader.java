@@ -45,11 +45,11 @@ public class CountryCodeLoader implements HttpClient.ResponseListener {
     }
 
     private void requestIpCountry() {
-        HttpClient request = new HttpClient();
+        HttpClient client = new HttpClient();
 
         ApiRequest apiRequest = new ApiRequest.ApiRequestBuilder("http://ip-api.com/json", ApiRequest.HttpMethod.GET)
                 .build();
-        request.execute(apiRequest, this);
+        client.execute(apiRequest, this);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CountryCodeLoader implements HttpClient.ResponseListener {
     }
 
     private boolean loadNetworkCountry() {
-        String networkCountry = DeviceInfo.getSimCountryIso(context);
+        String networkCountry = DeviceInfo.getNetworkCountryIso(context);
         if (!TextUtils.isEmpty(networkCountry)) {
             Logger.logDebug(TAG, "networkCountry = " + networkCountry);
             deliverCountry(networkCountry);

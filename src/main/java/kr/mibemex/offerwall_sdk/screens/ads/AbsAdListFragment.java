@@ -112,15 +112,15 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.kr_mibemex_offerwall_sdk_fragment_ads, container, false);
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
-        this.loadButton = (Button) view.findViewById(R.id.ad_load_button);
+        this.progressBar = view.findViewById(R.id.progressbar);
+        this.loadButton = view.findViewById(R.id.ad_load_button);
         this.loadButton.setOnClickListener(this);
         int buttonTextColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.button_text");
         int buttonBgColor = PrefsHelper.getPrefInt(getContext(), "kr.mibemex.offerwall_sdk.style.button_bg");
         ViewStyler.styleButton(this.loadButton, buttonTextColor, buttonBgColor);
-        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        this.refreshLayout = view.findViewById(R.id.swipe_refresh_layout);
         this.refreshLayout.setOnRefreshListener(this);
-        this.listView = (ListView) view.findViewById(R.id.list_view);
+        this.listView = view.findViewById(R.id.list_view);
         this.listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
             }
@@ -227,7 +227,7 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         return getResources().getDimensionPixelOffset(R.dimen.kr_mibemex_offerwall_sdk_listview_divider_height);
     }
 
-    protected String getTrackingType() {
+    protected String getPointName() {
         return this.adLoader != null ? this.adLoader.getPointName() : "";
     }
 
@@ -247,12 +247,12 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         List<String> rewardedAdsIndxFromRemote = SdkConfig.getInstance().getRewardedAdIndexes();
         AdJoinDataList joinDataList = new AdJoinDataList();
         joinDataList.load(getContext());
-        List<String> rewardedAdsIdxes = joinDataList.getCompletedPackages();
-        List<String> joinedInstalledIdxes = findInstalledPackages(joinDataList.getJoiningInstalls());
+        List<String> rewardedAdsIdxes = joinDataList.getCompletedAdIndexes();
+        List<String> joinedInstalledIdxes = findInstalledAdIndexes(joinDataList.getJoiningInstalls());
         List<String> installedPackageNames = DeviceInfo.getInstalledPackageNames(getContext());
         ArrayList<AdData> filteredAds = new ArrayList<>();
         for (i = 0; i < loadedAds.size(); i++) {
-            ad = (AdData) loadedAds.get(i);
+            ad = loadedAds.get(i);
             if (rewardedAdsIndxFromRemote.contains(ad.getAdIdx())) {
                 Logger.logError("AbsAdListFragment", "[rewarded remote] ----- " + ad.getAdIdx());
                 if (!ad.isRejoinable()) {
@@ -279,17 +279,17 @@ public abstract class AbsAdListFragment extends Fragment implements SwipeRefresh
         return filteredAds;
     }
 
-    private List<String> findInstalledPackages(List<AdJoinData> joinedAds) {
-        List<String> installedPackages = new ArrayList<>();
+    private List<String> findInstalledAdIndexes(List<AdJoinData> joinedAds) {
+        List<String> installedAdIndexes = new ArrayList<>();
         for (AdJoinData joinedAd : joinedAds) {
             if (DeviceInfo.isPackageInstalled(getContext(), joinedAd.getPackageName())) {
                 String adIndex = joinedAd.getAdIndex();
-                if (!installedPackages.contains(adIndex)) {
-                    installedPackages.add(adIndex);
+                if (!installedAdIndexes.contains(adIndex)) {
+                    installedAdIndexes.add(adIndex);
                 }
             }
         }
-        return installedPackages;
+        return installedAdIndexes;
     }
 
     public void onAdRemovedIfRewarded(AdData adData, boolean rewarded) {

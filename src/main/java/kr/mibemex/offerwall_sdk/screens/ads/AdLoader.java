@@ -13,7 +13,7 @@ import kr.mibemex.offerwall_sdk.ad.AdData;
 import kr.mibemex.offerwall_sdk.ad.AdLandingResolver;
 import kr.mibemex.offerwall_sdk.ad.SdkConfig;
 import kr.mibemex.offerwall_sdk.api.ApiClient;
-import kr.mibemex.offerwall_sdk.api.ApiClient2;
+import kr.mibemex.offerwall_sdk.api.ApiExecutor;
 import kr.mibemex.offerwall_sdk.api.ApiRequest;
 import kr.mibemex.offerwall_sdk.api.ApiResponse;
 import kr.mibemex.offerwall_sdk.util.CountryCodeLoader;
@@ -108,13 +108,13 @@ public class AdLoader implements ApiClient.ApiListener {
         int age = SdkConfig.getInstance().getAge(context);
         String sex = SdkConfig.getInstance().getSex(context);
         String country = SdkConfig.getInstance().getCountry(context);
-        int target_sdk_version = context.getApplicationContext().getApplicationInfo().targetSdkVersion;
+        int targetSdkVersion = context.getApplicationContext().getApplicationInfo().targetSdkVersion;
 
         final ApiRequest.ApiRequestBuilder builder = new ApiRequest.ApiRequestBuilder("/sdk/ad/list", ApiRequest.HttpMethod.GET)
                 .addParam("appcode", SdkConfig.getInstance().getAppCode(context))
                 .addParam("offset", String.valueOf(offset))
                 .addParam("limit", String.valueOf(100))
-                .addParam("target_sdk_version",String.valueOf(target_sdk_version))
+                .addParam("target_sdk_version",String.valueOf(targetSdkVersion))
                 .addParam("support_sdk_version","31")
                 .addParam("age", age > 0 ? String.valueOf(age) : "")
                 .addParam("sex", sex)
@@ -128,7 +128,7 @@ public class AdLoader implements ApiClient.ApiListener {
             }
         }
 
-        new ApiClient2(context).execute(builder.build(), this);
+        new ApiExecutor(context).execute(builder.build(), this);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class AdLoader implements ApiClient.ApiListener {
      * missing "list_data" yields an empty list, which also marks the end.
      */
     private ArrayList<AdData> parseAds(JSONObject data) {
-        AdLandingResolver landingResolver = parseJoinTexts(data);
+        AdLandingResolver joinTextResolver = parseJoinTexts(data);
         ArrayList<AdData> ads = new ArrayList<>();
         try {
             JSONArray adArray = data.getJSONArray("list_data");
@@ -204,7 +204,7 @@ public class AdLoader implements ApiClient.ApiListener {
             for (int i=0; i<adArray.length(); i++) {
                 obj = adArray.getJSONObject(i);
                 ad = new AdData(obj);
-                ad.resolveLandingUrl(landingResolver);
+                ad.resolveJoinText(joinTextResolver);
 
                 ads.add(ad);
             }
@@ -217,14 +217,14 @@ public class AdLoader implements ApiClient.ApiListener {
 
     /**
      * Returns null when "join_texts" or "join_text_default" is missing. That null is still passed
-     * to each ad's resolveLandingUrl.
+     * to each ad's resolveJoinText.
      */
-    private AdLandingResolver parseJoinTexts(JSONObject pack) {
+    private AdLandingResolver parseJoinTexts(JSONObject data) {
         try {
-            JSONObject monetJoinTexts = pack.getJSONObject("join_texts");
-            String monetJoinTextDefault = pack.getString("join_text_default");
+            JSONObject joinTexts = data.getJSONObject("join_texts");
+            String joinTextDefault = data.getString("join_text_default");
 
-            return new AdLandingResolver(monetJoinTexts, monetJoinTextDefault);
+            return new AdLandingResolver(joinTexts, joinTextDefault);
         } catch (JSONException e) {
             Logger.logError("AdLoader", e.getMessage());
         }

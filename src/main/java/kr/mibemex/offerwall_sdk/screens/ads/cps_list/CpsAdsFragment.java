@@ -60,7 +60,7 @@ public class CpsAdsFragment extends Fragment implements
 	private CpsInfoLoader infoLoader;
 	private CpsCategory selectedCategory;
 
-	private final PermissionGuard permissionHelper = new PermissionGuard();
+	private final PermissionGuard permissionGuard = new PermissionGuard();
 	private CpsBannerStore bannerStore = new CpsBannerStore();
 
 	public CpsAdsFragment() {
@@ -149,7 +149,7 @@ public class CpsAdsFragment extends Fragment implements
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		permissionHelper.release(getView());
+		permissionGuard.release(getView());
 	}
 
 	/**
@@ -167,8 +167,8 @@ public class CpsAdsFragment extends Fragment implements
 		super.onStart();
 
 		// check permission
-		if (permissionHelper.hasPermission(getContext())) {
-			permissionHelper.hidePermissionView();
+		if (permissionGuard.hasPermission(getContext())) {
+			permissionGuard.hidePermissionView();
 
 			// Category info is loaded again only when there are no ads yet. Returning to a filled
 			// list keeps it.
@@ -194,7 +194,7 @@ public class CpsAdsFragment extends Fragment implements
 		adsLoader.addParam("cps", "Y");
 		adsLoader.setListener(this);
 
-		permissionHelper.requestPermission(view, this);
+		permissionGuard.requestPermission(view, this);
 	}
 
 	private void setupGrid(View view, Context context) {
@@ -242,7 +242,7 @@ public class CpsAdsFragment extends Fragment implements
 		gridView.setAdapter(bannerAdapter);
 	}
 
-	private void showBannerDialog(AdData adData) {
+	private void showDetailDialog(AdData adData) {
 		AdDetailDialog.newInstance(adData, bannerAdapter.getPointName())
 				.show(getChildFragmentManager(), "dialog");
 	}
@@ -253,14 +253,14 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onAdsLoaded(List<AdData> items, boolean isFirstLoad, String resultCode) {
+	public void onAdsLoaded(List<AdData> items, boolean isFirstLoad, String pointName) {
 
 		if (isDetached() || getContext() == null) {
 			return;
 		}
 
-		// The loader's result code is used as the point name for items and dialogs.
-		bannerAdapter.setPointName(resultCode);
+		// The loader's point name is used for items and dialogs.
+		bannerAdapter.setPointName(pointName);
 		// A first page replaces the ads and takes the selected category's banners. Later pages are
 		// appended and skip duplicate adIdx values.
 		if (isFirstLoad) {
@@ -306,8 +306,8 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onBannerClick(AdData adData) {
-		showBannerDialog(adData);
+	public void onItemClick(AdData adData) {
+		showDetailDialog(adData);
 	}
 
 	@Override
@@ -319,9 +319,9 @@ public class CpsAdsFragment extends Fragment implements
 	}
 
 	@Override
-	public void onCpsItemClick(CpsBanner item) {
+	public void onBannerClick(CpsBanner banner) {
 
-		new CpsBannerDialogLauncher(getContext(), getFragmentManager(), item,
+		new CpsBannerDialogLauncher(getContext(), getFragmentManager(), banner,
 				bannerAdapter.getPointName()).show();
 	}
 
