@@ -10,7 +10,6 @@ import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
 import kr.mibemex.offerwall_sdk.ad.AdJoinData
 import kr.mibemex.offerwall_sdk.ad.AdJoinDataList
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
-import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
 import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,11 +33,7 @@ class AdListTest {
         val list = activity.findViewById<ListView>(R.id.list_view)
         waitUntil { list.adapter.count == 3 }
 
-        list.performItemClick(null, 0, 0)
-        Offerwall.idle()
-        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
-        val dialog = messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog
-        dialog.requireView().findViewById<android.view.View>(R.id.join_ad_button).performClick()
+        Offerwall.joinFirstAd(activity, list)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         val join = server.requests("/sdk/ad/join").single()

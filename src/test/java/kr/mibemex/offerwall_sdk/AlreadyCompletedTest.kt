@@ -11,8 +11,6 @@ import kr.mibemex.offerwall_sdk.ad.AdJoinData
 import kr.mibemex.offerwall_sdk.ad.AdJoinDataList
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
 import kr.mibemex.offerwall_sdk.screens.ads.big.BigAdDetailActivity
-import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
-import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
 import kr.mibemex.offerwall_sdk.util.PrefsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,11 +47,7 @@ class AlreadyCompletedTest {
         val activity = Offerwall.host(AdTabFragment.newInstance(""))
         val list = activity.findViewById<ListView>(R.id.list_view)
         waitUntil { list.adapter.count == 3 }
-        list.performItemClick(null, 0, 0)
-        Offerwall.idle()
-        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
-        val dialog = messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog
-        dialog.requireView().findViewById<View>(R.id.join_ad_button).performClick()
+        Offerwall.joinFirstAd(activity, list)
         acknowledgeError()
         assertEquals(2, list.adapter.count)
     }

@@ -5,8 +5,6 @@ import kr.mibemex.offerwall_sdk.Offerwall.ad
 import kr.mibemex.offerwall_sdk.Offerwall.waitUntil
 import kr.mibemex.offerwall_sdk.ad.SdkConfig
 import kr.mibemex.offerwall_sdk.screens.ads.AdTabFragment
-import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
-import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,11 +25,7 @@ class DeviceIdTest {
         val activity = Offerwall.host(AdTabFragment.newInstance(""))
         val list = activity.findViewById<ListView>(R.id.list_view)
         waitUntil { list.adapter.count == 2 && SdkConfig.getInstance().deviceId.isNotEmpty() }
-        list.performItemClick(null, 0, 0)
-        Offerwall.idle()
-        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
-        val dialog = messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog
-        dialog.requireView().findViewById<android.view.View>(R.id.join_ad_button).performClick()
+        Offerwall.joinFirstAd(activity, list)
         waitUntil { server.requests("/sdk/ad/join").isNotEmpty() }
         assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", server.requests("/sdk/ad/join").single()["dvc"])
     }

@@ -8,10 +8,13 @@ import android.os.Binder
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import kr.mibemex.offerwall_sdk.ad.SdkConfig
+import kr.mibemex.offerwall_sdk.screens.ads.detail.AdDetailDialog
+import kr.mibemex.offerwall_sdk.screens.ads.detail.MessageAdFragment
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -78,6 +81,15 @@ object Offerwall {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps the first ad of the hosted list and the join button of the detail dialog it opens. */
+    fun joinFirstAd(activity: AppCompatActivity, list: ListView) {
+        list.performItemClick(null, 0, 0)
+        idle()
+        val messageList = activity.supportFragmentManager.fragments.filterIsInstance<MessageAdFragment>().single()
+        val dialog = messageList.childFragmentManager.findFragmentByTag("dialog") as AdDetailDialog
+        dialog.requireView().findViewById<View>(R.id.join_ad_button).performClick()
+    }
 
     /** Runs the main looper until [done] holds, failing after five seconds. */
     fun waitUntil(done: () -> Boolean) {
